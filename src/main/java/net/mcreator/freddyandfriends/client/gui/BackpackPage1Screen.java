@@ -1,0 +1,124 @@
+package net.mcreator.freddyandfriends.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
+import net.mcreator.freddyandfriends.network.BackpackPage1ButtonMessage;
+import net.mcreator.freddyandfriends.world.inventory.BackpackPage1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for BackpackPage1Menu. Like the animatronics page, it sends the menu's x, y, z and entity
+ * with each button message.
+ */
+public class BackpackPage1Screen extends AbstractContainerScreen<BackpackPage1Menu> {
+	/**
+	 * Static map shared with BackpackPage1Menu, so every instance of this screen writes into it.
+	 */
+	private final static HashMap<String, Object> guistate = BackpackPage1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	Button button_empty1;
+
+	public BackpackPage1Screen(BackpackPage1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Opaque white tint and blending apply only to the images below. Blending is switched off
+		// after the last one.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Draw order is layer order: this 271 by 180 page goes first as the backdrop, and each
+		// later image lands on top. Its offset here is -43, -6, not the -44, -3 used on the
+		// animatronics page.
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/minecraft_mod_book_gui_by_sampleuser-fullview.png"), this.f_97735_ - 43, this.f_97736_ - 6, 0, 0, 271, 180, 271, 180);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/toychicap.png"), this.f_97735_ - 25, this.f_97736_ + 90, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/backpackitem.png"), this.f_97735_ + 101, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
+		// The cloth icons are 16 wide but start only 11 to 14 pixels apart (-28, -14, 0, 13, 24,
+		// 36, 49, 62). Each one therefore covers the right edge of the one drawn before it.
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/bluecloth.png"), this.f_97735_ - 28, this.f_97736_ + 123, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/backpackrecipe.png"), this.f_97735_ + 99, this.f_97736_ + 27, 0, 0, 114, 70, 114, 70);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/coreopsis_tinctoria.png"), this.f_97735_ + 101, this.f_97736_ + 101, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/backpackitem.png"), this.f_97735_ - 10, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/clothrecipe.png"), this.f_97735_ - 28, this.f_97736_ + 40, 0, 0, 113, 70, 113, 70);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/blackcloth.png"), this.f_97735_ - 14, this.f_97736_ + 123, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/browncloth.png"), this.f_97735_ + 0, this.f_97736_ + 123, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/orangecloth.png"), this.f_97735_ + 13, this.f_97736_ + 123, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/pinkcloth.png"), this.f_97735_ + 24, this.f_97736_ + 123, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/redcloth.png"), this.f_97735_ + 36, this.f_97736_ + 123, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/yellowcloth.png"), this.f_97735_ + 49, this.f_97736_ + 123, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/purplecloth.png"), this.f_97735_ + 62, this.f_97736_ + 123, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and never reaches super. Other keys pass through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.freddy_and_friends.backpack_page_1.label_music_tapes"), 11, 12, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.freddy_and_friends.backpack_page_1.label_gift"), -26, 31, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.freddy_and_friends.backpack_page_1.label_clock_by_samplecomposer"), -25, 112, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.freddy_and_friends.backpack_page_1.label_five_nights_at_freddys_song"), 119, 14, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.freddy_and_friends.backpack_page_1.label_bonnie_plush"), 117, 106, -12829636, false);
+		// These two labels sit 12 pixels apart, at 124 and 136. Move them together to keep the
+		// spacing.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.freddy_and_friends.backpack_page_1.label_you_can_get_brown_dye"), 106, 124, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.freddy_and_friends.backpack_page_1.label_with_this_new_flower"), 108, 136, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.freddy_and_friends.backpack_page_1.button_empty"), e -> {
+			// Id 0 is the right-hand button (+228) and id 1 the left-hand one (-77). The id is the
+			// only thing that tells them apart in the message.
+			FreddyAndFriendsMod.PACKET_HANDLER.sendToServer(new BackpackPage1ButtonMessage(0, x, y, z));
+			BackpackPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 228, this.f_97736_ + 146, 35, 20).m_253136_();
+		// Rebuilt each time m_7856_ runs. The put replaces the earlier entry under the same key.
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.freddy_and_friends.backpack_page_1.button_empty1"), e -> {
+			FreddyAndFriendsMod.PACKET_HANDLER.sendToServer(new BackpackPage1ButtonMessage(1, x, y, z));
+			BackpackPage1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ - 77, this.f_97736_ + 146, 35, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+	}
+}

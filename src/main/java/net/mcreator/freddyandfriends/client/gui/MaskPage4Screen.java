@@ -1,0 +1,103 @@
+package net.mcreator.freddyandfriends.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
+import net.mcreator.freddyandfriends.network.MaskPage4ButtonMessage;
+import net.mcreator.freddyandfriends.world.inventory.MaskPage4Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for mask page 4. The position and player are copied from the menu at construction and
+ * never change.
+ */
+public class MaskPage4Screen extends AbstractContainerScreen<MaskPage4Menu> {
+	private final static HashMap<String, Object> guistate = MaskPage4Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	Button button_empty1;
+
+	public MaskPage4Screen(MaskPage4Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 271 by 180 background drawn at -43, -6 overhangs this 176 by 166 area by 43, 52, 6
+		// and 8 pixels on the left, right, top and bottom.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// This order is required; the calls around super set what lies under and over its output.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Blending and white colour apply only to the draws below; blending is disabled again
+		// before the method ends.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Drawn first so the icons and recipe images end up over the book.
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/minecraft_mod_book_gui_by_pagecrafter_d5qld50-fullview.png"), this.f_97735_ - 43, this.f_97736_ - 6, 0, 0, 271, 180, 271, 180);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/toychicamaskitem.png"), this.f_97735_ + 101, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/tcmr.png"), this.f_97735_ + 100, this.f_97736_ + 47, 0, 0, 112, 70, 112, 70);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/toybonniemaskitem.png"), this.f_97735_ + -25, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/tbmask2.png"), this.f_97735_ + -26, this.f_97736_ + 47, 0, 0, 113, 70, 113, 70);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is swallowed here; all other keys reach the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.freddy_and_friends.mask_page_4.label_music_tapes"), -9, 33, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.freddy_and_friends.mask_page_4.label_five_nights_at_freddys_song"), 117, 32, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Id 0 is both sent to the server and handled locally with the same position.
+		button_empty = Button.m_253074_(Component.m_237115_("gui.freddy_and_friends.mask_page_4.button_empty"), e -> {
+			FreddyAndFriendsMod.PACKET_HANDLER.sendToServer(new MaskPage4ButtonMessage(0, x, y, z));
+			MaskPage4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 228, this.f_97736_ + 146, 35, 20).m_253136_();
+		// Static map shared with MaskPage4Menu; the entry is overwritten on each call and outlives
+		// the screen.
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.freddy_and_friends.mask_page_4.button_empty1"), e -> {
+			FreddyAndFriendsMod.PACKET_HANDLER.sendToServer(new MaskPage4ButtonMessage(1, x, y, z));
+			MaskPage4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + -77, this.f_97736_ + 146, 35, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+	}
+}

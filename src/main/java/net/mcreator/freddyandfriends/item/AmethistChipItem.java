@@ -1,0 +1,13 @@
+package net.mcreator.freddyandfriends.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item with no overridden behaviour; rarity is UNCOMMON.
+ */
+public class AmethistChipItem extends Item {
+	public AmethistChipItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

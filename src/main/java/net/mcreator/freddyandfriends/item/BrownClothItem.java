@@ -1,0 +1,13 @@
+package net.mcreator.freddyandfriends.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overridden behaviour; rarity is COMMON.
+ */
+public class BrownClothItem extends Item {
+	public BrownClothItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.freddyandfriends.item;
+
+import net.mcreator.freddyandfriends.procedures.SmallCakePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item that runs a procedure each time an entity finishes eating it.
+ */
+public class SmallCakeItem extends Item {
+	public SmallCakeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Base handling runs first, and its stack is returned unchanged after the procedure runs.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The procedure receives only the entity, not the stack or the level.
+		SmallCakePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
