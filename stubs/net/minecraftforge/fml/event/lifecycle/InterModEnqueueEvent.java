@@ -1,0 +1,5 @@
+// Stand-in for the host's API (Forge 1.20.1), not the host itself.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class InterModEnqueueEvent extends ParallelDispatchEvent {
+}
