@@ -11,4 +11,9 @@ public abstract class ParticleType<T extends ParticleOptions> {
 	public boolean m_123742_() {
 		return overrideLimiter;
 	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(this));
+	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the host's API (Minecraft 1.20.1), not the host itself.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag m_6426_();
+}

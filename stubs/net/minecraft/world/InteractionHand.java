@@ -1,0 +1,6 @@
+// Stand-in for the host's API (Minecraft 1.20.1), not the host itself.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

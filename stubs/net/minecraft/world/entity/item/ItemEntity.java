@@ -1,0 +1,41 @@
+// Stand-in for the host's API (Minecraft 1.20.1), not the host itself.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.ITEM, level);
+		this.item = item;
+		m_6034_(x, y, z);
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32010_(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	public int pickupDelay() {
+		return pickupDelay;
+	}
+
+	@Override
+	public void m_6075_() {
+		if (pickupDelay > 0)
+			pickupDelay--;
+	}
+
+	@Override
+	public String toString() {
+		return item + " " + super.toString();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's API (Forge 1.20.1), not the host itself.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's API (Forge 1.20.1), not the host itself.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}

@@ -1,0 +1,112 @@
+// Stand-in for the host's API (Forge 1.20.1), not the host itself.
+// Slots out of range throw, as in the host.
+package net.minecraftforge.items;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+	protected NonNullList<ItemStack> stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	private void validateSlotIndex(int slot) {
+		if (slot < 0 || slot >= stacks.size())
+			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		validateSlotIndex(slot);
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		validateSlotIndex(slot);
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.m_41619_() || !isItemValid(slot, stack))
+			return stack;
+		ItemStack existing = getStackInSlot(slot);
+		if (!existing.m_41619_() && !ItemStack.m_150942_(existing, stack))
+			return stack;
+		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
+		if (limit <= 0)
+			return stack;
+		int moved = Math.min(limit, stack.m_41613_());
+		if (!simulate) {
+			ItemStack placed = stack.m_41777_();
+			placed.m_41764_(existing.m_41613_() + moved);
+			setStackInSlot(slot, placed);
+		}
+		if (moved == stack.m_41613_())
+			return ItemStack.f_41583_;
+		ItemStack rest = stack.m_41777_();
+		rest.m_41774_(moved);
+		return rest;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = getStackInSlot(slot);
+		if (amount <= 0 || existing.m_41619_())
+			return ItemStack.f_41583_;
+		int taken = Math.min(amount, existing.m_41613_());
+		ItemStack out = existing.m_41777_();
+		out.m_41764_(taken);
+		if (!simulate) {
+			ItemStack rest = existing.m_41777_();
+			rest.m_41774_(taken);
+			setStackInSlot(slot, rest.m_41619_() ? ItemStack.f_41583_ : rest);
+		}
+		return out;
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag items = new CompoundTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_())
+				items.m_128365_(String.valueOf(i), stacks.get(i).m_41739_(new CompoundTag()));
+		CompoundTag nbt = new CompoundTag();
+		nbt.m_128365_("Items", items);
+		nbt.m_128405_("Size", stacks.size());
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		if (nbt.m_128441_("Size"))
+			stacks = NonNullList.m_122780_(nbt.m_128451_("Size"), ItemStack.f_41583_);
+		CompoundTag items = nbt.m_128469_("Items");
+		for (String key : items.m_128431_())
+			stacks.set(Integer.parseInt(key), ItemStack.m_41712_(items.m_128469_(key)));
+	}
+}
