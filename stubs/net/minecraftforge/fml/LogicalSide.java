@@ -1,0 +1,10 @@
+// Stand-in for the host's API (Forge 1.20.1), not the host itself.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}
