@@ -101,6 +101,7 @@ public class HostExample {
 			modBus.post(new RegisterEvent(registry));
 		dispatch(new FMLCommonSetupEvent());
 		dispatch(new FMLClientSetupEvent());
+		ClientLoading.load(modBus);
 		dispatch(new InterModEnqueueEvent());
 		Curios.processIMC();
 		dispatch(new InterModProcessEvent());

@@ -1,0 +1,11 @@
+// Stand-in for the host's API (Minecraft 1.20.1), not the host itself.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected Particle(ClientLevel level, double x, double y, double z) {
+	}
+
+	public abstract ParticleRenderType getRenderType();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's API (Minecraft 1.20.1), not the host itself.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {
+	};
+}
