@@ -21,6 +21,7 @@ public class EventBus implements IEventBus {
 		for (Method method : type.getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics || method.getParameterCount() != 1)
 				continue;
+			method.setAccessible(true);
 			Object receiver = statics ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 				try {
