@@ -175,7 +175,7 @@ public class HostExample {
 			return all.isEmpty() ? "no entities" : out.toString().trim();
 		});
 		command("blocks", "  lists the placed blocks", a -> level.getBlocks().isEmpty() ? "no blocks" : level.getBlocks().entrySet().stream().map(e -> e.getKey() + ": " + e.getValue()).collect(Collectors.joining("\n")));
-		command("log", "  shows the sounds played, particles sent, commands run and messages shown", a -> String.join("\n", log()));
+		command("log", "  shows the sounds played, particles sent, commands run and messages shown", a -> log().entrySet().stream().flatMap(e -> e.getValue().stream().map(l -> e.getKey() + ": " + l)).collect(Collectors.joining("\n")));
 		command("variables", "  shows the mod's world and player variables", a -> variables());
 		command("tab", "<id>  lists a creative tab's items (tabs: no id)", a -> {
 			if (a.length < 2)
@@ -206,7 +206,7 @@ public class HostExample {
 		Function<String[], String> command = COMMANDS.get(words[0]);
 		if (command == null)
 			return "Error: unknown command " + words[0] + " (type help)";
-		List<String> logBefore = log();
+		List<Integer> logBefore = log().values().stream().map(List::size).toList();
 		List<Entity> entitiesBefore = new ArrayList<>(level.getAllEntities());
 		String result;
 		try {
@@ -217,9 +217,10 @@ public class HostExample {
 			return "Error: " + e.getMessage();
 		}
 		StringBuilder out = new StringBuilder(result);
-		List<String> logAfter = log();
-		logAfter.subList(0, logBefore.size()).clear();
-		logAfter.forEach(l -> out.append("\n  ").append(l));
+		int list = 0;
+		for (Map.Entry<String, List<String>> entries : log().entrySet())
+			for (String entry : entries.getValue().subList(logBefore.get(list++), entries.getValue().size()))
+				out.append("\n  ").append(entries.getKey()).append(": ").append(entry);
 		level.getAllEntities().stream().filter(e -> !entitiesBefore.contains(e)).forEach(e -> out.append("\n  new entity: ").append(e));
 		return out.toString();
 	}
@@ -276,7 +277,7 @@ public class HostExample {
 	}
 
 	/** One server level with its player, and the client's level with its own player, as in single-player. */
-	private static void startWorld() {
+	public static void startWorld() {
 		level = new ServerLevel(new MinecraftServer());
 		player = new ServerPlayer(level);
 		player.m_6034_(0, 64, 0);
@@ -320,14 +321,15 @@ public class HostExample {
 		return bothSides((lvl, p) -> p.m_21205_().m_41661_(new UseOnContext(lvl, p, InteractionHand.MAIN_HAND, pos, Direction.UP)));
 	}
 
-	private static List<String> log() {
-		List<String> lines = new ArrayList<>();
-		level.soundsPlayed.forEach(s -> lines.add("sound: " + s));
-		clientLevel.soundsPlayed.forEach(s -> lines.add("client sound: " + s));
-		level.particlesSent.forEach(s -> lines.add("particles: " + s));
-		level.commandsRun.forEach(s -> lines.add("command run: " + s));
-		player.messagesShown.forEach(s -> lines.add("message: " + s));
-		return lines;
+	/** What the world recorded, by kind. */
+	private static Map<String, List<String>> log() {
+		Map<String, List<String>> log = new LinkedHashMap<>();
+		log.put("sound", level.soundsPlayed);
+		log.put("client sound", clientLevel.soundsPlayed);
+		log.put("particles", level.particlesSent);
+		log.put("command run", level.commandsRun);
+		log.put("message", player.messagesShown);
+		return log;
 	}
 
 	private static String variables() {

@@ -1,0 +1,185 @@
+package net.mcreator.freddyandfriends;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import hostexample.HostExample;
+import net.mcreator.freddyandfriends.init.FreddyAndFriendsModEntities;
+import net.mcreator.freddyandfriends.init.FreddyAndFriendsModItems;
+import net.mcreator.freddyandfriends.network.FreddyAndFriendsModVariables;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+class ContentTest {
+	@BeforeAll
+	static void load() {
+		HostExample.load();
+	}
+
+	@BeforeEach
+	void newWorld() {
+		HostExample.startWorld();
+	}
+
+	private static String run(String line) {
+		String out = HostExample.execute(line);
+		assertFalse(out.startsWith("Error"), line + " -> " + out);
+		return out;
+	}
+
+	private static List<Item> dropped() {
+		return HostExample.level.getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+	}
+
+	private static ItemStack held() {
+		return HostExample.player.m_21205_();
+	}
+
+	@Test
+	void eatingFoodGivesItsEffectAndUsesItUp() {
+		run("hold cupcake 2");
+		run("eat");
+		assertEquals(1, held().m_41613_());
+		run("hold golden_mini_cupcake");
+		run("eat");
+		run("hold yorkpizza");
+		run("eat");
+		assertTrue(held().m_41619_());
+		assertTrue(HostExample.player.m_21023_(MobEffects.f_19618_));
+		assertTrue(HostExample.player.m_21023_(MobEffects.f_19617_));
+		assertTrue(HostExample.player.m_21023_(MobEffects.f_19601_));
+	}
+
+	@Test
+	void maskRightClickPutsTheMaskOnTheHead() {
+		run("hold freddy_mask");
+		run("use");
+		assertEquals(FreddyAndFriendsModItems.FREDDY_MASK.get(), HostExample.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertTrue(held().m_41619_());
+	}
+
+	@Test
+	void gachaTakesACoinAndDropsOneCapsule() {
+		run("hold faz_gacha");
+		run("place 0 64 0");
+		run("hold cupcake");
+		run("useon 0 64 0");
+		assertTrue(dropped().isEmpty(), "no coin, no capsule");
+		run("hold faz_coin 3");
+		String out = run("useon 0 64 0");
+		assertEquals(2, held().m_41613_());
+		assertEquals(1, dropped().size());
+		assertTrue(String.valueOf(dropped().get(0)).endsWith("_capsule"), out);
+		assertTrue(out.contains("client sound: freddy_and_friends:gacha"), out);
+	}
+
+	@Test
+	void capsulesAndGiftsGiveTheirReward() {
+		for (String gift : List.of("diamond_capsule", "sculk_capsule", "netherite_capsule", "music_gift", "gift")) {
+			run("hold " + gift);
+			String out = run(gift.equals("gift") ? "use" : "useon 0 63 0");
+			assertTrue(held().m_41619_(), gift + " is used up");
+			// A reward drops as an item, or, where it needs a count or enchantments, is summoned by a command.
+			assertTrue(out.contains("new entity: 1 ") != out.contains("command run: /summon"), out);
+		}
+	}
+
+	@Test
+	void spawnItemsSpawnTheirEntity() {
+		run("hold freddy_spawn");
+		run("useon 3 63 3");
+		run("hold ballon_boy_spawn");
+		run("useon 5 63 5");
+		List<Entity> all = HostExample.level.getAllEntities();
+		assertEquals(FreddyAndFriendsModEntities.FREDDY.get(), all.get(0).m_6095_());
+		assertEquals(FreddyAndFriendsModEntities.BB.get(), all.get(1).m_6095_());
+		assertTrue(held().m_41619_());
+	}
+
+	private static TamableAnimal tamedFreddy() {
+		run("summon freddy");
+		TamableAnimal freddy = (TamableAnimal) HostExample.level.getAllEntities().get(0);
+		for (int round = 0; round < 20 && !freddy.m_21824_(); round++) {
+			run("hold sculk_chip 64");
+			for (int clicks = 1; clicks <= 64 && !freddy.m_21824_(); clicks++) {
+				run("interact 0");
+				assertEquals(64 - clicks, held().m_41613_(), "each click takes a chip");
+			}
+		}
+		assertTrue(freddy.m_21824_());
+		int left = held().m_41613_();
+		run("interact 0");
+		assertEquals(left, held().m_41613_(), "a tamed animatronic takes no more chips");
+		run("hold fazbear_chip 2");
+		run("interact 0");
+		assertEquals(1, held().m_41613_(), "one click takes one Fazbear chip");
+		return freddy;
+	}
+
+	@Test
+	void chipsTameAndFazbearChipSwitchesTheAbility() {
+		TamableAnimal freddy = tamedFreddy();
+		assertTrue(freddy.getPersistentData().m_128471_("generator"));
+		assertEquals(HostExample.player.m_20148_(), freddy.m_21805_());
+		run("interact 0");
+		assertFalse(freddy.getPersistentData().m_128471_("generator"), "a second Fazbear chip switches it off");
+	}
+
+	@Test
+	void tamedFreddyWithItsAbilityDropsItsItemAfter1200Ticks() {
+		tamedFreddy();
+		run("tick 1199");
+		assertTrue(dropped().isEmpty());
+		run("tick");
+		assertEquals(List.of(Blocks.f_49999_.m_5456_()), dropped());
+	}
+
+	@Test
+	void thrownMrCupcakeThatHitsABlockSpawnsAMrCupcake() {
+		run("hold mr_cupcake_item 2");
+		run("use");
+		assertEquals(1, held().m_41613_());
+		String out = run("hit 0 block 4 63 4");
+		assertTrue(out.contains("new entity: freddy_and_friends:mr_cupcake at 4.5 64.0 4.5"), out);
+		run("tick");
+		assertEquals(1, HostExample.level.getAllEntities().size(), "the landed projectile is gone");
+	}
+
+	@Test
+	void variablesSurviveASaveAndReload() {
+		FreddyAndFriendsModVariables.MapVariables before = FreddyAndFriendsModVariables.MapVariables.get(HostExample.level);
+		before.timer = 7;
+		before.backpacksave = new ItemStack(FreddyAndFriendsModItems.BACKPACK.get());
+		before.syncData(HostExample.level);
+		assertEquals(7, FreddyAndFriendsModVariables.MapVariables.get(HostExample.clientLevel).timer, "the client's copy is synced");
+		FreddyAndFriendsModVariables.PlayerVariables player = HostExample.player.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		player.temporal = new ItemStack(FreddyAndFriendsModItems.FAZ_COIN.get(), 3);
+		run("save");
+		FreddyAndFriendsModVariables.MapVariables after = FreddyAndFriendsModVariables.MapVariables.get(HostExample.level);
+		assertTrue(after != before);
+		assertEquals(7, after.timer);
+		assertEquals(FreddyAndFriendsModItems.BACKPACK.get(), after.backpacksave.m_41720_());
+		assertEquals(3, HostExample.player.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).temporal.m_41613_());
+	}
+
+	@Test
+	void eachCreativeTabListsItsItems() {
+		assertEquals(35, run("tab faz_items").split(", ").length);
+		for (String tab : run("tab").split(", "))
+			assertFalse(run("tab " + tab).isBlank(), tab);
+		assertEquals("freddy_and_friends:coreopsis_tinctoria", run("tab minecraft:natural_blocks"));
+	}
+}
