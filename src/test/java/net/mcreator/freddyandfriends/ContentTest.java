@@ -22,6 +22,8 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 class ContentTest {
 	@BeforeAll
@@ -139,6 +141,19 @@ class ContentTest {
 	}
 
 	@Test
+	void wrenchStepsThroughItsStatesOnceTheQueuedWorkFreesIt() {
+		TamableAnimal freddy = tamedFreddy();
+		run("hold faz_wrench");
+		run("interact 0");
+		assertEquals(1, freddy.getPersistentData().m_128459_("freeze_state"));
+		run("interact 0");
+		assertEquals(1, freddy.getPersistentData().m_128459_("freeze_state"), "ignored until the queued work ends the move");
+		run("tick 20");
+		assertTrue(run("interact 0").contains("Freeze"));
+		assertEquals(2, freddy.getPersistentData().m_128459_("freeze_state"));
+	}
+
+	@Test
 	void tamedFreddyWithItsAbilityDropsItsItemAfter1200Ticks() {
 		tamedFreddy();
 		run("tick 1199");
@@ -173,6 +188,24 @@ class ContentTest {
 		assertEquals(7, after.timer);
 		assertEquals(FreddyAndFriendsModItems.BACKPACK.get(), after.backpacksave.m_41720_());
 		assertEquals(3, HostExample.player.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).temporal.m_41613_());
+	}
+
+	@Test
+	void backpacksCarryTheirSlotsThroughACopyAndFitTheCuriosSlot() {
+		int[] sizes = {17, 26, 43, 54, 64, 77, 89, 89};
+		List<Item> tiers = List.of(FreddyAndFriendsModItems.BACKPACK.get(), FreddyAndFriendsModItems.COPPER_BACKPACK.get(), FreddyAndFriendsModItems.IRON_BACKPACK.get(), FreddyAndFriendsModItems.AMETHIST_BACKPACK.get(),
+				FreddyAndFriendsModItems.EMERALD_BACKPACK_ITEM.get(), FreddyAndFriendsModItems.DIAMOND_BACKPACK.get(), FreddyAndFriendsModItems.SCULK_BACKPACK.get(), FreddyAndFriendsModItems.NETHERITE_BACKPACK.get());
+		for (int i = 0; i < tiers.size(); i++) {
+			ItemStack backpack = new ItemStack(tiers.get(i));
+			IItemHandlerModifiable slots = (IItemHandlerModifiable) backpack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+			assertEquals(sizes[i], slots.getSlots());
+			slots.setStackInSlot(sizes[i] - 1, new ItemStack(FreddyAndFriendsModItems.TOOTH.get(), 5));
+			assertEquals(5, backpack.m_41777_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(sizes[i] - 1).m_41613_());
+		}
+		run("hold netherite_backpack");
+		run("wear");
+		run("hold tooth");
+		assertTrue(HostExample.execute("wear").startsWith("Error"));
 	}
 
 	@Test
