@@ -171,7 +171,7 @@ public class HostExample {
 			List<Entity> all = level.getAllEntities();
 			StringBuilder out = new StringBuilder();
 			for (int i = 0; i < all.size(); i++)
-				out.append(i).append(": ").append(all.get(i)).append(all.get(i) instanceof LivingEntity l && !l.getPersistentData().m_128431_().isEmpty() ? " " + l.getPersistentData() : "").append('\n');
+				out.append(i).append(": ").append(all.get(i)).append(all.get(i) instanceof LivingEntity l ? (l.getPersistentData().m_128431_().isEmpty() ? "" : " " + l.getPersistentData()) + (l.m_21220_().isEmpty() ? "" : " " + l.m_21220_()) : "").append('\n');
 			return all.isEmpty() ? "no entities" : out.toString().trim();
 		});
 		command("blocks", "  lists the placed blocks", a -> level.getBlocks().isEmpty() ? "no blocks" : level.getBlocks().entrySet().stream().map(e -> e.getKey() + ": " + e.getValue()).collect(Collectors.joining("\n")));
