@@ -2,6 +2,7 @@
 // The client: its level and its player, which the host example sets up.
 package net.minecraft.client;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -9,8 +10,13 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+	public EntityModelSet entityModels;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.freddyandfriends.client.renderer;
+
+import net.mcreator.freddyandfriends.client.model.ModelEndo02;
+import net.mcreator.freddyandfriends.entity.Endo02Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Endo02Renderer extends MobRenderer<Endo02Entity, ModelEndo02<Endo02Entity>> {
+
+   public Endo02Renderer(EntityRendererProvider.Context context) {
+      super(context, new ModelEndo02<>(context.m_174023_(ModelEndo02.LAYER_LOCATION)), 0.3F);
+   }
+
+   @Override
+   public ResourceLocation m_5478_(Endo02Entity entity) {
+      return new ResourceLocation("freddy_and_friends:textures/entities/endo_02.png");
+   }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.freddyandfriends.client.renderer;
+
+import net.mcreator.freddyandfriends.client.model.ModelJJ;
+import net.mcreator.freddyandfriends.entity.JjEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class JjRenderer extends MobRenderer<JjEntity, ModelJJ<JjEntity>> {
+
+   public JjRenderer(EntityRendererProvider.Context context) {
+      super(context, new ModelJJ<>(context.m_174023_(ModelJJ.LAYER_LOCATION)), 0.3F);
+   }
+
+   @Override
+   public ResourceLocation m_5478_(JjEntity entity) {
+      return new ResourceLocation("freddy_and_friends:textures/entities/jj.png");
+   }
+}

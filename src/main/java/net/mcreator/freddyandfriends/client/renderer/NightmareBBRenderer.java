@@ -1,0 +1,19 @@
+package net.mcreator.freddyandfriends.client.renderer;
+
+import net.mcreator.freddyandfriends.client.model.ModelNightmareBB;
+import net.mcreator.freddyandfriends.entity.NightmareBBEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NightmareBBRenderer extends MobRenderer<NightmareBBEntity, ModelNightmareBB<NightmareBBEntity>> {
+
+   public NightmareBBRenderer(EntityRendererProvider.Context context) {
+      super(context, new ModelNightmareBB<>(context.m_174023_(ModelNightmareBB.LAYER_LOCATION)), 0.3F);
+   }
+
+   @Override
+   public ResourceLocation m_5478_(NightmareBBEntity entity) {
+      return new ResourceLocation("freddy_and_friends:textures/entities/nightmare_bb.png");
+   }
+}

@@ -1,0 +1,20 @@
+package net.mcreator.freddyandfriends.client.renderer;
+
+import net.mcreator.freddyandfriends.client.model.ModelNightmareBonnie;
+import net.mcreator.freddyandfriends.entity.NightmareBonnieEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NightmareBonnieRenderer
+      extends MobRenderer<NightmareBonnieEntity, ModelNightmareBonnie<NightmareBonnieEntity>> {
+
+   public NightmareBonnieRenderer(EntityRendererProvider.Context context) {
+      super(context, new ModelNightmareBonnie<>(context.m_174023_(ModelNightmareBonnie.LAYER_LOCATION)), 0.3F);
+   }
+
+   @Override
+   public ResourceLocation m_5478_(NightmareBonnieEntity entity) {
+      return new ResourceLocation("freddy_and_friends:textures/entities/nightmare_bonnie.png");
+   }
+}

@@ -1,0 +1,20 @@
+package net.mcreator.freddyandfriends.client.renderer;
+
+import net.mcreator.freddyandfriends.client.model.ModelNightmareMangle;
+import net.mcreator.freddyandfriends.entity.NightmareMangleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NightmareMangleRenderer
+      extends MobRenderer<NightmareMangleEntity, ModelNightmareMangle<NightmareMangleEntity>> {
+
+   public NightmareMangleRenderer(EntityRendererProvider.Context context) {
+      super(context, new ModelNightmareMangle<>(context.m_174023_(ModelNightmareMangle.LAYER_LOCATION)), 0.3F);
+   }
+
+   @Override
+   public ResourceLocation m_5478_(NightmareMangleEntity entity) {
+      return new ResourceLocation("freddy_and_friends:textures/entities/nightmare_mangle.png");
+   }
+}

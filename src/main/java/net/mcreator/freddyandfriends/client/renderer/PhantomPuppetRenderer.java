@@ -1,0 +1,19 @@
+package net.mcreator.freddyandfriends.client.renderer;
+
+import net.mcreator.freddyandfriends.client.model.ModelPhantomPuppet;
+import net.mcreator.freddyandfriends.entity.PhantomPuppetEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PhantomPuppetRenderer extends MobRenderer<PhantomPuppetEntity, ModelPhantomPuppet<PhantomPuppetEntity>> {
+
+   public PhantomPuppetRenderer(EntityRendererProvider.Context context) {
+      super(context, new ModelPhantomPuppet<>(context.m_174023_(ModelPhantomPuppet.LAYER_LOCATION)), 0.3F);
+   }
+
+   @Override
+   public ResourceLocation m_5478_(PhantomPuppetEntity entity) {
+      return new ResourceLocation("freddy_and_friends:textures/entities/phantom_puppet.png");
+   }
+}

@@ -1,0 +1,20 @@
+package net.mcreator.freddyandfriends.client.renderer;
+
+import net.mcreator.freddyandfriends.client.model.ModelNightmareEndo;
+import net.mcreator.freddyandfriends.entity.ShinyNightmareEndoEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShinyNightmareEndoRenderer
+      extends MobRenderer<ShinyNightmareEndoEntity, ModelNightmareEndo<ShinyNightmareEndoEntity>> {
+
+   public ShinyNightmareEndoRenderer(EntityRendererProvider.Context context) {
+      super(context, new ModelNightmareEndo<>(context.m_174023_(ModelNightmareEndo.LAYER_LOCATION)), 0.3F);
+   }
+
+   @Override
+   public ResourceLocation m_5478_(ShinyNightmareEndoEntity entity) {
+      return new ResourceLocation("freddy_and_friends:textures/entities/shiny_nightmare_endo.png");
+   }
+}

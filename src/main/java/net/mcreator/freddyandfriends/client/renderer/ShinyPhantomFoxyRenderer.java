@@ -1,0 +1,20 @@
+package net.mcreator.freddyandfriends.client.renderer;
+
+import net.mcreator.freddyandfriends.client.model.ModelPhantomFoxy;
+import net.mcreator.freddyandfriends.entity.ShinyPhantomFoxyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShinyPhantomFoxyRenderer
+      extends MobRenderer<ShinyPhantomFoxyEntity, ModelPhantomFoxy<ShinyPhantomFoxyEntity>> {
+
+   public ShinyPhantomFoxyRenderer(EntityRendererProvider.Context context) {
+      super(context, new ModelPhantomFoxy<>(context.m_174023_(ModelPhantomFoxy.LAYER_LOCATION)), 0.3F);
+   }
+
+   @Override
+   public ResourceLocation m_5478_(ShinyPhantomFoxyEntity entity) {
+      return new ResourceLocation("freddy_and_friends:textures/entities/shiny_phantom_foxy.png");
+   }
+}

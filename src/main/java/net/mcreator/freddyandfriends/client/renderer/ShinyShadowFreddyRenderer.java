@@ -1,0 +1,23 @@
+package net.mcreator.freddyandfriends.client.renderer;
+
+import net.mcreator.freddyandfriends.client.model.ModelFreddy;
+import net.mcreator.freddyandfriends.entity.ShinyShadowFreddyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Borrows ModelFreddy and its layer location; only the texture differs.
+ */
+public class ShinyShadowFreddyRenderer
+      extends MobRenderer<ShinyShadowFreddyEntity, ModelFreddy<ShinyShadowFreddyEntity>> {
+
+   public ShinyShadowFreddyRenderer(EntityRendererProvider.Context context) {
+      super(context, new ModelFreddy<>(context.m_174023_(ModelFreddy.LAYER_LOCATION)), 0.3F);
+   }
+
+   @Override
+   public ResourceLocation m_5478_(ShinyShadowFreddyEntity entity) {
+      return new ResourceLocation("freddy_and_friends:textures/entities/shiny_shadow_freddy.png");
+   }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.freddyandfriends.client.renderer;
+
+import net.mcreator.freddyandfriends.client.model.ModelSparky;
+import net.mcreator.freddyandfriends.entity.ShinySparkyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShinySparkyRenderer extends MobRenderer<ShinySparkyEntity, ModelSparky<ShinySparkyEntity>> {
+
+   public ShinySparkyRenderer(EntityRendererProvider.Context context) {
+      super(context, new ModelSparky<>(context.m_174023_(ModelSparky.LAYER_LOCATION)), 0.3F);
+   }
+
+   @Override
+   public ResourceLocation m_5478_(ShinySparkyEntity entity) {
+      return new ResourceLocation("freddy_and_friends:textures/entities/shiny_sparky.png");
+   }
+}

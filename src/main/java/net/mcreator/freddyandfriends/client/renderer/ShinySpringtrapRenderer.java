@@ -1,0 +1,20 @@
+package net.mcreator.freddyandfriends.client.renderer;
+
+import net.mcreator.freddyandfriends.client.model.ModelSpringtrap;
+import net.mcreator.freddyandfriends.entity.ShinySpringtrapEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShinySpringtrapRenderer
+      extends MobRenderer<ShinySpringtrapEntity, ModelSpringtrap<ShinySpringtrapEntity>> {
+
+   public ShinySpringtrapRenderer(EntityRendererProvider.Context context) {
+      super(context, new ModelSpringtrap<>(context.m_174023_(ModelSpringtrap.LAYER_LOCATION)), 0.3F);
+   }
+
+   @Override
+   public ResourceLocation m_5478_(ShinySpringtrapEntity entity) {
+      return new ResourceLocation("freddy_and_friends:textures/entities/shiny_springtrap.png");
+   }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.freddyandfriends.client.renderer;
+
+import net.mcreator.freddyandfriends.client.model.ModelToyFoxy;
+import net.mcreator.freddyandfriends.entity.ShinyToyFoxyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShinyToyFoxyRenderer extends MobRenderer<ShinyToyFoxyEntity, ModelToyFoxy<ShinyToyFoxyEntity>> {
+
+   public ShinyToyFoxyRenderer(EntityRendererProvider.Context context) {
+      super(context, new ModelToyFoxy<>(context.m_174023_(ModelToyFoxy.LAYER_LOCATION)), 0.3F);
+   }
+
+   @Override
+   public ResourceLocation m_5478_(ShinyToyFoxyEntity entity) {
+      return new ResourceLocation("freddy_and_friends:textures/entities/shiny_toy_foxy.png");
+   }
+}
