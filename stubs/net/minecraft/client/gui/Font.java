@@ -1,0 +1,5 @@
+// Stand-in for the host's API (Minecraft 1.20.1), not the host itself.
+package net.minecraft.client.gui;
+
+public class Font {
+}
