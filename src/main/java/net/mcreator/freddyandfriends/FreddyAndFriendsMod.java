@@ -13,6 +13,7 @@ import net.mcreator.freddyandfriends.init.FreddyAndFriendsModBlockEntities;
 import net.mcreator.freddyandfriends.init.FreddyAndFriendsModBlocks;
 import net.mcreator.freddyandfriends.init.FreddyAndFriendsModEntities;
 import net.mcreator.freddyandfriends.init.FreddyAndFriendsModItems;
+import net.mcreator.freddyandfriends.init.FreddyAndFriendsModMenus;
 import net.mcreator.freddyandfriends.init.FreddyAndFriendsModParticleTypes;
 import net.mcreator.freddyandfriends.init.FreddyAndFriendsModSounds;
 import net.mcreator.freddyandfriends.init.FreddyAndFriendsModTabs;
@@ -40,6 +41,7 @@ public class FreddyAndFriendsMod {
 		FreddyAndFriendsModEntities.REGISTRY.register(bus);
 		FreddyAndFriendsModTabs.REGISTRY.register(bus);
 		FreddyAndFriendsModParticleTypes.REGISTRY.register(bus);
+		FreddyAndFriendsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

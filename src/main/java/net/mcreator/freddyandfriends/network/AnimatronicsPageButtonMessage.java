@@ -1,0 +1,83 @@
+package net.mcreator.freddyandfriends.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Supplier;
+
+import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
+import net.mcreator.freddyandfriends.world.inventory.ClassicPage1Menu;
+import net.mcreator.freddyandfriends.world.inventory.FirstPageMenu;
+import net.mcreator.freddyandfriends.world.inventory.HalloweenPage1Menu;
+import net.mcreator.freddyandfriends.world.inventory.NightmaresPage1Menu;
+import net.mcreator.freddyandfriends.world.inventory.OldsPage1Menu;
+import net.mcreator.freddyandfriends.world.inventory.PhantomsPage1Menu;
+import net.mcreator.freddyandfriends.world.inventory.ToysPage1Menu;
+import net.mcreator.freddyandfriends.world.inventory.WitheredPage1Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AnimatronicsPageButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AnimatronicsPageButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public AnimatronicsPageButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AnimatronicsPageButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AnimatronicsPageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// The screen also runs this on the client, where it does nothing.
+		if (!(entity instanceof ServerPlayer player))
+			return;
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		if (buttonID == 0)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new FirstPageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("FirstPage")), pos);
+		if (buttonID == 1)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new ClassicPage1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("ClassicPage1")), pos);
+		if (buttonID == 2)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new ToysPage1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("ToysPage1")), pos);
+		if (buttonID == 3)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new WitheredPage1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("WitheredPage1")), pos);
+		if (buttonID == 4)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new PhantomsPage1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("PhantomsPage1")), pos);
+		if (buttonID == 5)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new NightmaresPage1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("NightmaresPage1")), pos);
+		if (buttonID == 6)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new HalloweenPage1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("HalloweenPage1")), pos);
+		if (buttonID == 7)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new OldsPage1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("OldsPage1")), pos);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FreddyAndFriendsMod.addNetworkMessage(AnimatronicsPageButtonMessage.class, AnimatronicsPageButtonMessage::buffer, AnimatronicsPageButtonMessage::new, AnimatronicsPageButtonMessage::handler);
+	}
+}
