@@ -264,6 +264,7 @@ public class HostExample {
 		modBus.post(new EntityAttributeCreationEvent());
 		dispatch(new FMLCommonSetupEvent());
 		dispatch(new FMLClientSetupEvent());
+		ScreenCommands.load(modBus);
 		ClientLoading.load(modBus);
 		TAB_CONTENTS.put(CreativeModeTabs.f_256776_, new ArrayList<>());
 		for (ResourceLocation tab : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
