@@ -1,5 +1,4 @@
-// The host example's screens and keys: not the host itself. It posts the key mappings event at client setup, and adds
-// the commands that press keys and buttons, move stacks in the open menu, close the screen and show it.
+// The host example's screens and keys: not the host itself. It posts the key mappings event and adds the screen commands.
 package hostexample;
 
 import java.lang.reflect.Field;
