@@ -8,6 +8,8 @@ import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	/** The open screen, or null. */
+	public net.minecraft.client.gui.screens.Screen f_91080_;
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public EntityModelSet entityModels;
