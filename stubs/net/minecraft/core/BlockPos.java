@@ -27,10 +27,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	public BlockPos m_121945_(Direction direction) {
 		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
 	}

@@ -20,10 +20,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public void m_128379_(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));
 	}

@@ -12,7 +12,6 @@ import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -54,13 +53,5 @@ public class FriendlyByteBuf {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return m_130079_(stack.m_41739_(new CompoundTag()));
-	}
-
-	public ItemStack m_130267_() {
-		return ItemStack.m_41712_(m_130260_());
 	}
 }

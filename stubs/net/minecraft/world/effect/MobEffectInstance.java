@@ -20,14 +20,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	@Override
 	public String toString() {
 		return effect + " " + amplifier + " for " + duration + " ticks";

@@ -10,37 +10,20 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = vanilla("player", MobCategory.MISC);
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = vanilla("item", MobCategory.MISC);
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = vanilla("player");
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = vanilla("item");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, MobCategory category) {
+	private static <T extends Entity> EntityType<T> vanilla(String name) {
 		EntityType<T> type = new EntityType<>((t, level) -> {
 			throw new UnsupportedOperationException("the host makes " + name + " entities itself");
-		}, category, 0.6F, 1.8F);
+		});
 		ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation(name), type);
 		return type;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
 	}
 
 	public T m_20615_(Level level) {
@@ -67,21 +50,16 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -102,7 +80,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host's API (Minecraft 1.20.1), not the host itself.
-// A living entity holds its health, its effects, what it wears and holds, and the item it is using.
+// A living entity holds its effects, what it wears and holds, and the item it is using.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -10,36 +10,19 @@ import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type);
-		this.health = m_21233_();
-	}
-
-	public float m_21233_() {
-		return (float) attributes.m_22245_(Attributes.f_22276_);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
+		DefaultAttributes.m_22297_(type);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

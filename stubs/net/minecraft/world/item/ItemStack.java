@@ -1,5 +1,5 @@
 // Stand-in for the host's API (Minecraft 1.20.1), not the host itself.
-// A stack has its item, count, tag and the capabilities its item gives it; a copy carries them over through their saved form.
+// A stack has its item, count and the capabilities its item gives it; a copy carries them over through their saved form.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;
@@ -20,7 +20,6 @@ public final class ItemStack implements ICapabilityProvider {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private CompoundTag tag;
 	private final ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
@@ -68,18 +67,8 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41720_().m_41459_();
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag) && java.util.Objects.equals(a.serializeCaps(), b.serializeCaps());
+		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.serializeCaps(), b.serializeCaps());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -90,9 +79,7 @@ public final class ItemStack implements ICapabilityProvider {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count, serializeCaps());
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
+		return new ItemStack(item, count, serializeCaps());
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
@@ -106,8 +93,6 @@ public final class ItemStack implements ICapabilityProvider {
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
 		out.m_128344_("Count", (byte) m_41613_());
-		if (tag != null)
-			out.m_128365_("tag", tag.m_6426_());
 		CompoundTag caps = serializeCaps();
 		if (caps != null)
 			out.m_128365_("ForgeCaps", caps);
@@ -118,10 +103,7 @@ public final class ItemStack implements ICapabilityProvider {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
 		if (item == null)
 			return f_41583_;
-		ItemStack stack = new ItemStack(item, in.m_128445_("Count"), in.m_128441_("ForgeCaps") ? in.m_128469_("ForgeCaps") : null);
-		if (in.m_128441_("tag"))
-			stack.tag = in.m_128469_("tag");
-		return stack;
+		return new ItemStack(item, in.m_128445_("Count"), in.m_128441_("ForgeCaps") ? in.m_128469_("ForgeCaps") : null);
 	}
 
 	@Override

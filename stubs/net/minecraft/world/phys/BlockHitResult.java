@@ -6,19 +6,13 @@ import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
-	private final Direction direction;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
 		this.blockPos = blockPos;
-		this.direction = direction;
 	}
 
 	public BlockPos m_82425_() {
 		return blockPos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
 	}
 }

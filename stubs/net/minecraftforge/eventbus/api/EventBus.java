@@ -46,6 +46,6 @@ public class EventBus implements IEventBus {
 		for (Listener listener : listeners)
 			if (listener.type().isInstance(event))
 				listener.action().accept(event);
-		return event.isCanceled();
+		return false;
 	}
 }

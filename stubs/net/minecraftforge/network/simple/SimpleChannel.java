@@ -29,10 +29,6 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message " + type.getName() + " or index " + index + " registered twice");
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return registrations.containsKey(type);
-	}
-
 	public <M> void sendToServer(M message) {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, serverPlayer));
 	}

@@ -15,11 +15,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	/** The entity type's value, or the attribute's default. */
-	public double m_22245_(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.m_22082_());
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
