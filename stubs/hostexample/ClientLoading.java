@@ -25,7 +25,6 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 import top.theillusivec4.curios.api.client.ICurioRenderer;
 
 public class ClientLoading {
-	public static EntityModelSet models;
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	/** The renderer built for each entity type, and for each item worn in a Curios slot. */
 	public static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
@@ -39,36 +38,29 @@ public class ClientLoading {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> registered = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(registered));
 		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
-		registered.forEach((location, supplier) -> {
-			try {
-				LayerDefinition layer = supplier.get();
-				layer.bakeRoot();
-				layers.put(location, layer);
-			} catch (RuntimeException e) {
-				System.err.println("Layer " + location + " does not bake: " + e);
-			}
-		});
-		models = new EntityModelSet(layers);
+		registered.forEach((location, supplier) -> report("Layer " + location + " does not bake", () -> {
+			LayerDefinition layer = supplier.get();
+			layer.bakeRoot();
+			layers.put(location, layer);
+		}));
+		EntityModelSet models = new EntityModelSet(layers);
 		Minecraft.m_91087_().entityModels = models;
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
-		providers.forEach((type, provider) -> {
-			try {
-				ENTITY_RENDERERS.put(type, provider.create(context));
-			} catch (RuntimeException e) {
-				System.err.println("The renderer of " + type + " is not built: " + e);
-			}
-		});
-		CuriosRendererRegistry.RENDERERS.forEach((item, supplier) -> {
-			try {
-				CURIO_RENDERERS.put(item, supplier.get());
-			} catch (RuntimeException e) {
-				System.err.println("The Curios renderer of " + item + " is not built: " + e);
-			}
-		});
+		providers.forEach((type, provider) -> report("The renderer of " + type + " is not built", () -> ENTITY_RENDERERS.put(type, provider.create(context))));
+		CuriosRendererRegistry.RENDERERS.forEach((item, supplier) -> report("The Curios renderer of " + item + " is not built", () -> CURIO_RENDERERS.put(item, supplier.get())));
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		HostExample.command("renderers", "  lists each entity type's renderer and texture, and each Curios renderer", a -> renderers());
+	}
+
+	/** Runs one piece of loading; a failure is reported on one line and the rest goes on, as the game does. */
+	private static void report(String failure, Runnable work) {
+		try {
+			work.run();
+		} catch (RuntimeException e) {
+			System.err.println(failure + ": " + e);
+		}
 	}
 
 	@SuppressWarnings("unchecked")

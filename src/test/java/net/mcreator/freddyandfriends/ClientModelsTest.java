@@ -23,6 +23,7 @@ import net.mcreator.freddyandfriends.client.particle.ShinySparklesParticle;
 import net.mcreator.freddyandfriends.init.FreddyAndFriendsModItems;
 import net.mcreator.freddyandfriends.init.FreddyAndFriendsModLayerDefinitions;
 import net.mcreator.freddyandfriends.init.FreddyAndFriendsModParticleTypes;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -47,7 +48,7 @@ class ClientModelsTest {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class") && !f.toString().contains("$"))::iterator) {
 				Class<?> model = Class.forName(ModelBB.class.getPackageName() + "." + file.getFileName().toString().replace(".class", ""));
 				ModelLayerLocation location = (ModelLayerLocation) model.getField("LAYER_LOCATION").get(null);
-				model.getConstructor(ModelPart.class).newInstance(ClientLoading.models.bakeLayer(location));
+				model.getConstructor(ModelPart.class).newInstance(Minecraft.m_91087_().getEntityModels().bakeLayer(location));
 				locations.add(location);
 			}
 		}
@@ -56,7 +57,7 @@ class ClientModelsTest {
 				FreddyAndFriendsModLayerDefinitions.AMETHIST_BACKPACK, FreddyAndFriendsModLayerDefinitions.EMERALD_BACKPACK_ITEM, FreddyAndFriendsModLayerDefinitions.DIAMOND_BACKPACK,
 				FreddyAndFriendsModLayerDefinitions.SCULK_BACKPACK, FreddyAndFriendsModLayerDefinitions.NETHERITE_BACKPACK)) {
 			assertFalse(locations.contains(backpack), backpack + " is also a model's layer");
-			ClientLoading.models.bakeLayer(backpack);
+			Minecraft.m_91087_().getEntityModels().bakeLayer(backpack);
 		}
 		SimpleParticleType sparkles = FreddyAndFriendsModParticleTypes.SHINY_SPARKLES.get();
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ClientLoading.PARTICLE_PROVIDERS.get(sparkles);
