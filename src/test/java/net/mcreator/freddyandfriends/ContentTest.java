@@ -111,8 +111,8 @@ class ContentTest {
 		assertTrue(held().m_41619_());
 	}
 
-	private static TamableAnimal tamedFreddy() {
-		run("summon freddy");
+	private static TamableAnimal tamed(String animatronic) {
+		run("summon " + animatronic);
 		TamableAnimal freddy = (TamableAnimal) HostExample.level.getAllEntities().get(0);
 		for (int round = 0; round < 20 && !freddy.m_21824_(); round++) {
 			run("hold sculk_chip 64");
@@ -133,7 +133,7 @@ class ContentTest {
 
 	@Test
 	void chipsTameAndFazbearChipSwitchesTheAbility() {
-		TamableAnimal freddy = tamedFreddy();
+		TamableAnimal freddy = tamed("freddy");
 		assertTrue(freddy.getPersistentData().m_128471_("generator"));
 		assertEquals(HostExample.player.m_20148_(), freddy.m_21805_());
 		run("interact 0");
@@ -142,7 +142,7 @@ class ContentTest {
 
 	@Test
 	void wrenchStepsThroughItsStatesOnceTheQueuedWorkFreesIt() {
-		TamableAnimal freddy = tamedFreddy();
+		TamableAnimal freddy = tamed("freddy");
 		run("hold faz_wrench");
 		run("interact 0");
 		assertEquals(1, freddy.getPersistentData().m_128459_("freeze_state"));
@@ -155,11 +155,25 @@ class ContentTest {
 
 	@Test
 	void tamedFreddyWithItsAbilityDropsItsItemAfter1200Ticks() {
-		tamedFreddy();
+		tamed("freddy");
 		run("tick 1199");
 		assertTrue(dropped().isEmpty());
 		run("tick");
 		assertEquals(List.of(Blocks.f_49999_.m_5456_()), dropped());
+	}
+
+	@Test
+	void tamedMontyNearWaterFishesOneRewardACast() {
+		tamed("monty");
+		run("hold f_49990_");
+		run("place 0 63 3");
+		for (int cast = 0; cast < 300; cast++) {
+			run("hold f_42523_");
+			run("interact 0");
+			assertTrue(held().m_41619_(), "the cast takes the rod");
+			String out = run("tick 20");
+			assertEquals(1, out.split("new entity: \\d+ |command run: /summon item", -1).length - 1, out);
+		}
 	}
 
 	@Test

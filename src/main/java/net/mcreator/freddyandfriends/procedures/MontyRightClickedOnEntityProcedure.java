@@ -495,6 +495,7 @@ public class MontyRightClickedOnEntityProcedure {
 									FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 									FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
 								}
+							} else {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
 									entityToSpawn.m_32010_(10);
@@ -507,10 +508,9 @@ public class MontyRightClickedOnEntityProcedure {
 								}
 							}
 						} else {
-							// In this chain of 1/12, 1/11 … 1/4, each of the nine outcomes is
-							// reached with exactly 1/12 chance. For example, 11/12 × 1/11 = 1/12.
-							// Each is therefore 1.25% of all casts, and 1/4 of the group is left
-							// over.
+							// In this chain of 1/12, 1/11 … 1/2 and a last else, each of the twelve
+							// outcomes is reached with exactly 1/12 chance. For example, 11/12 ×
+							// 1/11 = 1/12. Each is therefore 1.25% of all casts.
 							if (1 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 12)) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FreddyAndFriendsModItems.BACKPACK_UPGRADE.get()));
@@ -609,7 +609,7 @@ public class MontyRightClickedOnEntityProcedure {
 									FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 									FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
 								}
-							} else if (1 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) {
+							} else if (1 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FreddyAndFriendsModItems.COPPER_BACKPACK.get()));
 									entityToSpawn.m_32010_(10);
