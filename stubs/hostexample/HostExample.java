@@ -175,7 +175,7 @@ public class HostExample {
 			return all.isEmpty() ? "no entities" : out.toString().trim();
 		});
 		command("blocks", "  lists the placed blocks", a -> level.getBlocks().isEmpty() ? "no blocks" : level.getBlocks().entrySet().stream().map(e -> e.getKey() + ": " + e.getValue()).collect(Collectors.joining("\n")));
-		command("log", "  shows the sounds played, particles sent, commands run and messages shown", a -> log().entrySet().stream().flatMap(e -> e.getValue().stream().map(l -> e.getKey() + ": " + l)).collect(Collectors.joining("\n")));
+		command("log", "  shows the sounds played, particles sent and commands run", a -> log().entrySet().stream().flatMap(e -> e.getValue().stream().map(l -> e.getKey() + ": " + l)).collect(Collectors.joining("\n")));
 		command("variables", "  shows the mod's world and player variables", a -> variables());
 		command("tab", "<id>  lists a creative tab's items (tabs: no id)", a -> {
 			if (a.length < 2)
@@ -329,7 +329,6 @@ public class HostExample {
 		log.put("client sound", clientLevel.soundsPlayed);
 		log.put("particles", level.particlesSent);
 		log.put("command run", level.commandsRun);
-		log.put("message", player.messagesShown);
 		return log;
 	}
 

@@ -1,5 +1,4 @@
 // Stand-in for the host's API (Forge 1.20.1), not the host itself.
-// Slots out of range throw, as in the host.
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
@@ -14,11 +13,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	private void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
-	}
-
 	@Override
 	public int getSlots() {
 		return stacks.size();
@@ -26,38 +20,13 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
 		return stacks.get(slot);
 	}
 
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
-		validateSlotIndex(slot);
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = getStackInSlot(slot);
-		if (!existing.m_41619_() && !ItemStack.m_150942_(existing, stack))
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			ItemStack placed = stack.m_41777_();
-			placed.m_41764_(existing.m_41613_() + moved);
-			setStackInSlot(slot, placed);
-		}
-		if (moved == stack.m_41613_())
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41774_(moved);
-		return rest;
 	}
 
 	@Override
@@ -74,11 +43,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 			setStackInSlot(slot, rest.m_41619_() ? ItemStack.f_41583_ : rest);
 		}
 		return out;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
 	}
 
 	@Override

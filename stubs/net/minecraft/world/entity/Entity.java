@@ -26,7 +26,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private CompoundTag persistentData = new CompoundTag();
 	private boolean removed;
-	public int f_19797_;
 	private final UUID uuid = UUID.randomUUID();
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
 

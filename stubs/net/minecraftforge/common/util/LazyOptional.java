@@ -1,8 +1,6 @@
 // Stand-in for the host's API (Forge 1.20.1), not the host itself.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
@@ -35,9 +33,5 @@ public class LazyOptional<T> {
 
 	public T orElse(T other) {
 		return supplier != null ? supplier.get() : other;
-	}
-
-	public Optional<T> resolve() {
-		return supplier != null ? Optional.of(supplier.get()) : Optional.empty();
 	}
 }

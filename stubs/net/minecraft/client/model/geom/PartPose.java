@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-	final float x, y, z, xRot, yRot, zRot;
+	final float x, y, z, xRot, yRot;
 
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 		this.x = x;
@@ -10,7 +10,6 @@ public final class PartPose {
 		this.z = z;
 		this.xRot = xRot;
 		this.yRot = yRot;
-		this.zRot = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
@@ -21,17 +20,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	public int pickupDelay() {
-		return pickupDelay;
-	}
-
-	@Override
-	public void m_6075_() {
-		if (pickupDelay > 0)
-			pickupDelay--;
 	}
 
 	@Override

@@ -2,10 +2,6 @@
 // A player holds its inventory, its own inventory menu and the menu it has open; its hands and armour are inventory slots.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,8 +14,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	/** What m_5661_ showed, newest last. */
-	public final List<String> messagesShown = new ArrayList<>();
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -45,10 +39,6 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messagesShown.add(message.m_6111_());
 	}
 
 	public void m_6915_() {
