@@ -92,19 +92,19 @@ public class HostExample {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 			return "holding " + player.m_21205_();
 		});
-		command("use", "  right-clicks in the air with the held item", a -> "use: " + bothSides((lvl, p) -> p.m_21205_().m_41720_().m_7203_(lvl, p, InteractionHand.MAIN_HAND).m_19089_()));
+		command("use", "  right-clicks in the air with the held item", a -> "use: " + bothSides((lvl, p) -> p.m_21205_().m_41720_().m_7203_(lvl, p, InteractionHand.MAIN_HAND).getResult()));
 		command("useon", "<x> <y> <z>  right-clicks the top of a block", a -> "use on block: " + useOn(pos(a, 1)));
 		command("eat", "  eats the held food to the end", a -> {
-			if (player.m_21211_().m_41619_())
+			if (player.getUseItem().m_41619_())
 				player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-			if (player.m_21211_().m_41619_())
+			if (player.getUseItem().m_41619_())
 				return "Error: the held item is not eaten";
-			player.m_8095_();
+			player.completeUsingItem();
 			return "ate; holding " + player.m_21205_();
 		});
 		command("place", "<x> <y> <z>  places the held block there", a -> {
 			BlockPos pos = pos(a, 1);
-			return "place: " + player.m_21205_().m_41661_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_()), Direction.UP));
+			return "place: " + player.m_21205_().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_()), Direction.UP));
 		});
 		command("summon", "<entity> [x y z]  spawns an entity", a -> {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(a[1]));
@@ -114,19 +114,19 @@ public class HostExample {
 		});
 		command("interact", "<n>  right-clicks entity n of the list", a -> {
 			Entity target = entity(a[1]);
-			InteractionResult result = target.m_6096_(player, InteractionHand.MAIN_HAND);
-			if (!result.m_19077_())
-				result = target.m_6096_(player, InteractionHand.OFF_HAND);
+			InteractionResult result = target.interact(player, InteractionHand.MAIN_HAND);
+			if (!result.consumesAction())
+				result = target.interact(player, InteractionHand.OFF_HAND);
 			return "interact: " + result;
 		});
 		command("hit", "<n> block <x> <y> <z> | <n> entity <m>  lands projectile n on a block or an entity", a -> {
 			if (!(entity(a[1]) instanceof Projectile projectile))
 				return "Error: entity " + a[1] + " is no projectile";
 			if (a[2].equals("entity"))
-				projectile.m_6532_(new EntityHitResult(entity(a[3])));
+				projectile.onHit(new EntityHitResult(entity(a[3])));
 			else {
 				BlockPos pos = pos(a, 3);
-				projectile.m_6532_(new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+				projectile.onHit(new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 			}
 			return "hit";
 		});
@@ -153,25 +153,25 @@ public class HostExample {
 			return "picked up " + n + " stacks";
 		});
 		command("save", "  saves the world and loads it back, as leaving and rejoining would", a -> {
-			CompoundTag saved = player.m_20240_(new CompoundTag());
+			CompoundTag saved = player.saveWithoutId(new CompoundTag());
 			level.saveAndReload();
-			player.m_20258_(saved);
+			player.load(saved);
 			return "saved and loaded back";
 		});
 		command("inventory", "  shows the inventory", a -> {
 			StringBuilder out = new StringBuilder();
-			for (int i = 0; i < player.m_150109_().m_6643_(); i++)
-				if (!player.m_150109_().m_8020_(i).m_41619_())
-					out.append("slot ").append(i).append(": ").append(player.m_150109_().m_8020_(i)).append('\n');
+			for (int i = 0; i < player.m_150109_().getContainerSize(); i++)
+				if (!player.m_150109_().getItem(i).m_41619_())
+					out.append("slot ").append(i).append(": ").append(player.m_150109_().getItem(i)).append('\n');
 			Curios.EQUIPPED.getOrDefault(player, Map.of()).forEach((slot, stack) -> out.append("curios ").append(slot).append(": ").append(stack).append('\n'));
 			return out.length() == 0 ? "the inventory is empty" : out.toString().trim();
 		});
-		command("effects", "  shows the player's effects", a -> player.m_21220_().isEmpty() ? "no effects" : player.m_21220_().stream().map(Object::toString).collect(Collectors.joining("\n")));
+		command("effects", "  shows the player's effects", a -> player.getActiveEffects().isEmpty() ? "no effects" : player.getActiveEffects().stream().map(Object::toString).collect(Collectors.joining("\n")));
 		command("entities", "  lists the level's entities by number", a -> {
 			List<Entity> all = level.getAllEntities();
 			StringBuilder out = new StringBuilder();
 			for (int i = 0; i < all.size(); i++)
-				out.append(i).append(": ").append(all.get(i)).append(all.get(i) instanceof LivingEntity l ? (l.getPersistentData().m_128431_().isEmpty() ? "" : " " + l.getPersistentData()) + (l.m_21220_().isEmpty() ? "" : " " + l.m_21220_()) : "").append('\n');
+				out.append(i).append(": ").append(all.get(i)).append(all.get(i) instanceof LivingEntity l ? (l.getPersistentData().getAllKeys().isEmpty() ? "" : " " + l.getPersistentData()) + (l.getActiveEffects().isEmpty() ? "" : " " + l.getActiveEffects()) : "").append('\n');
 			return all.isEmpty() ? "no entities" : out.toString().trim();
 		});
 		command("blocks", "  lists the placed blocks", a -> level.getBlocks().isEmpty() ? "no blocks" : level.getBlocks().entrySet().stream().map(e -> e.getKey() + ": " + e.getValue()).collect(Collectors.joining("\n")));
@@ -179,8 +179,8 @@ public class HostExample {
 		command("variables", "  shows the mod's world and player variables", a -> variables());
 		command("tab", "<id>  lists a creative tab's items (tabs: no id)", a -> {
 			if (a.length < 2)
-				return TAB_CONTENTS.keySet().stream().map(k -> k.m_135782_().toString()).collect(Collectors.joining(", "));
-			List<ItemStack> items = TAB_CONTENTS.get(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id(a[1])));
+				return TAB_CONTENTS.keySet().stream().map(k -> k.location().toString()).collect(Collectors.joining(", "));
+			List<ItemStack> items = TAB_CONTENTS.get(ResourceKey.create(net.minecraft.core.registries.Registries.f_279569_, id(a[1])));
 			return items == null ? "Error: unknown tab " + a[1] : items.stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).collect(Collectors.joining(", "));
 		});
 	}
@@ -269,7 +269,7 @@ public class HostExample {
 		ClientLoading.load(modBus);
 		TAB_CONTENTS.put(CreativeModeTabs.f_256776_, new ArrayList<>());
 		for (ResourceLocation tab : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
-			TAB_CONTENTS.put(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, tab), ForgeRegistries.CREATIVE_MODE_TABS.getValue(tab).buildContents());
+			TAB_CONTENTS.put(ResourceKey.create(net.minecraft.core.registries.Registries.f_279569_, tab), ForgeRegistries.CREATIVE_MODE_TABS.getValue(tab).buildContents());
 		TAB_CONTENTS.forEach((key, items) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, items)));
 		dispatch(new InterModEnqueueEvent());
 		Curios.processIMC();
@@ -281,11 +281,10 @@ public class HostExample {
 	public static void startWorld() {
 		level = new ServerLevel(new MinecraftServer());
 		player = new ServerPlayer(level);
-		player.m_6034_(0, 64, 0);
+		player.setPos(0, 64, 0);
 		clientLevel = new ClientLevel();
 		clientPlayer = new LocalPlayer(clientLevel);
-		clientPlayer.m_6034_(0, 64, 0);
-		Minecraft.m_91087_().f_91073_ = clientLevel;
+		clientPlayer.setPos(0, 64, 0);
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		SimpleChannel.serverPlayer = player;
 	}
@@ -299,15 +298,15 @@ public class HostExample {
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity entity : new ArrayList<>(level.getAllEntities()))
-			if (!entity.m_213877_())
+			if (!entity.isRemoved())
 				entity.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	/** An interaction runs on the client first, with what the server's player holds, then on the server. */
 	private static InteractionResult bothSides(BiFunction<Level, Player, InteractionResult> action) {
-		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
-			clientPlayer.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
+		for (int i = 0; i < player.m_150109_().getContainerSize(); i++)
+			clientPlayer.m_150109_().setItem(i, player.m_150109_().getItem(i).m_41777_());
 		action.apply(clientLevel, clientPlayer);
 		return action.apply(level, player);
 	}
@@ -316,10 +315,10 @@ public class HostExample {
 	private static InteractionResult useOn(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
-		InteractionResult result = bothSides((lvl, p) -> state.m_60664_(lvl, p, InteractionHand.MAIN_HAND, hit));
-		if (result.m_19077_())
+		InteractionResult result = bothSides((lvl, p) -> state.use(lvl, p, InteractionHand.MAIN_HAND, hit));
+		if (result.consumesAction())
 			return result;
-		return bothSides((lvl, p) -> p.m_21205_().m_41661_(new UseOnContext(lvl, p, InteractionHand.MAIN_HAND, pos, Direction.UP)));
+		return bothSides((lvl, p) -> p.m_21205_().useOn(new UseOnContext(lvl, p, InteractionHand.MAIN_HAND, pos, Direction.UP)));
 	}
 
 	/** What the world recorded, by kind. */

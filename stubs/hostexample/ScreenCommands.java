@@ -68,7 +68,7 @@ public class ScreenCommands {
 			if (!slot.m_5857_(held))
 				throw new IllegalArgumentException("slot " + a[1] + " does not take " + held);
 			HostExample.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-			slot.m_5852_(held);
+			slot.set(held);
 			return "put " + held + " in slot " + a[1];
 		});
 		HostExample.command("take", "<slot> [shift]  takes the stack of a slot of the open menu into the inventory, by a click or a shift-click", a -> {
@@ -100,13 +100,13 @@ public class ScreenCommands {
 			minecraft().f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 			Map<String, Button> buttons = buttons(minecraft().f_91080_);
 			return screen() + (buttons.isEmpty() ? "; no buttons"
-					: "; buttons: " + buttons.entrySet().stream().map(e -> e.getKey() + " (" + e.getValue().getMessage().m_6111_() + ")").collect(Collectors.joining(", ")));
+					: "; buttons: " + buttons.entrySet().stream().map(e -> e.getKey() + " (" + e.getValue().getMessage().getString() + ")").collect(Collectors.joining(", ")));
 		});
 		HostExample.command("menu", "  shows the open menu and what its slots hold", a -> {
 			AbstractContainerMenu menu = HostExample.player.f_36096_;
 			if (menu == HostExample.player.f_36095_)
 				return "no menu is open";
-			int own = (int) menu.f_38839_.stream().filter(s -> s.f_40218_ != HostExample.player.m_150109_()).count();
+			int own = (int) menu.f_38839_.stream().filter(s -> s.container != HostExample.player.m_150109_()).count();
 			StringBuilder out = new StringBuilder(menu.getClass().getSimpleName());
 			out.append(menu.f_38839_.isEmpty() ? ": no slots" : ": slots 0-" + (own - 1) + " its own, " + own + "-" + (menu.f_38839_.size() - 1) + " the inventory");
 			for (int i = 0; i < menu.f_38839_.size(); i++)
@@ -122,7 +122,7 @@ public class ScreenCommands {
 
 	private static String screen() {
 		Screen screen = minecraft().f_91080_;
-		return screen == null ? "no screen is open" : "screen " + screen.getClass().getSimpleName() + " \"" + screen.getTitle().m_6111_() + "\"";
+		return screen == null ? "no screen is open" : "screen " + screen.getClass().getSimpleName() + " \"" + screen.getTitle().getString() + "\"";
 	}
 
 	private static Screen openScreen() {

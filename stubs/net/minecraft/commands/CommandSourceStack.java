@@ -19,7 +19,7 @@ public class CommandSourceStack {
 		return this;
 	}
 
-	public ServerLevel m_81372_() {
+	public ServerLevel getLevel() {
 		return level;
 	}
 }

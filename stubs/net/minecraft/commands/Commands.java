@@ -4,7 +4,7 @@ package net.minecraft.commands;
 
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
-		source.m_81372_().commandsRun.add(command);
+		source.getLevel().commandsRun.add(command);
 		return 1;
 	}
 }

@@ -12,11 +12,11 @@ import java.util.Set;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public Set<String> m_128431_() {
+	public Set<String> getAllKeys() {
 		return values.keySet();
 	}
 
-	public boolean m_128441_(String key) {
+	public boolean contains(String key) {
 		return values.containsKey(key);
 	}
 
@@ -28,19 +28,19 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Byte b && b != 0;
 	}
 
-	public void m_128344_(String key, byte value) {
+	public void putByte(String key, byte value) {
 		values.put(key, value);
 	}
 
-	public byte m_128445_(String key) {
+	public byte getByte(String key) {
 		return values.get(key) instanceof Byte b ? b : 0;
 	}
 
-	public void m_128405_(String key, int value) {
+	public void putInt(String key, int value) {
 		values.put(key, value);
 	}
 
-	public int m_128451_(String key) {
+	public int getInt(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
@@ -52,11 +52,11 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void m_128359_(String key, String value) {
+	public void putString(String key, String value) {
 		values.put(key, value);
 	}
 
-	public String m_128461_(String key) {
+	public String getString(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
@@ -69,14 +69,14 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public Tag m_128423_(String key) {
+	public Tag get(String key) {
 		return values.get(key) instanceof Tag t ? t : null;
 	}
 
 	@Override
-	public CompoundTag m_6426_() {
+	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
-		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.copy() : v));
 		return copy;
 	}
 

@@ -2,5 +2,5 @@
 package net.minecraft.nbt;
 
 public interface Tag {
-	Tag m_6426_();
+	Tag copy();
 }

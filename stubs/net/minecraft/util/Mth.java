@@ -4,7 +4,7 @@ package net.minecraft.util;
 public class Mth {
 	/** A whole number from min to max, both included. */
 	public static int m_216271_(RandomSource random, int min, int max) {
-		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 
 	public static float m_14089_(float value) {

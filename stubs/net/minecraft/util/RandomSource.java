@@ -16,7 +16,7 @@ public class RandomSource {
 		return new RandomSource(seeds.nextLong());
 	}
 
-	public int m_188503_(int bound) {
+	public int nextInt(int bound) {
 		return random.nextInt(bound);
 	}
 }

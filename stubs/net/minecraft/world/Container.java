@@ -4,24 +4,24 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int m_6643_();
+	int getContainerSize();
 
-	ItemStack m_8020_(int slot);
+	ItemStack getItem(int slot);
 
-	void m_6836_(int slot, ItemStack stack);
+	void setItem(int slot, ItemStack stack);
 
 	void m_6596_();
 
 	/** Takes up to amount from the slot and returns what was taken. */
-	default ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
+	default ItemStack removeItem(int slot, int amount) {
+		ItemStack stack = getItem(slot);
 		if (stack.m_41619_() || amount <= 0)
 			return ItemStack.f_41583_;
 		ItemStack taken = stack.m_41777_();
 		taken.m_41764_(Math.min(amount, stack.m_41613_()));
 		stack.m_41774_(taken.m_41613_());
 		if (stack.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
+			setItem(slot, ItemStack.f_41583_);
 		m_6596_();
 		return taken;
 	}

@@ -4,7 +4,7 @@ package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
 
-	public boolean m_19077_() {
+	public boolean consumesAction() {
 		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
 	}
 

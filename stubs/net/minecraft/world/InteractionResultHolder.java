@@ -8,23 +8,23 @@ public class InteractionResultHolder<T> {
 		this.result = result;
 	}
 
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
+	public static <T> InteractionResultHolder<T> success(T object) {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19096_(T object) {
+	public static <T> InteractionResultHolder<T> consume(T object) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+	public static <T> InteractionResultHolder<T> pass(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-		return clientSide ? m_19090_(object) : m_19096_(object);
+		return clientSide ? success(object) : consume(object);
 	}
 
-	public InteractionResult m_19089_() {
+	public InteractionResult getResult() {
 		return result;
 	}
 }

@@ -8,21 +8,21 @@ public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int size) {
-		items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		items = NonNullList.withSize(size, ItemStack.f_41583_);
 	}
 
 	@Override
-	public int m_6643_() {
+	public int getContainerSize() {
 		return items.size();
 	}
 
 	@Override
-	public ItemStack m_8020_(int slot) {
+	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
 
 	@Override
-	public void m_6836_(int slot, ItemStack stack) {
+	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
 

@@ -10,7 +10,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
-		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		stacks = NonNullList.withSize(size, ItemStack.f_41583_);
 	}
 
 	@Override
@@ -61,16 +61,16 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 				items.m_128365_(String.valueOf(i), stacks.get(i).m_41739_(new CompoundTag()));
 		CompoundTag nbt = new CompoundTag();
 		nbt.m_128365_("Items", items);
-		nbt.m_128405_("Size", stacks.size());
+		nbt.putInt("Size", stacks.size());
 		return nbt;
 	}
 
 	@Override
 	public void deserializeNBT(CompoundTag nbt) {
-		if (nbt.m_128441_("Size"))
-			stacks = NonNullList.m_122780_(nbt.m_128451_("Size"), ItemStack.f_41583_);
+		if (nbt.contains("Size"))
+			stacks = NonNullList.withSize(nbt.getInt("Size"), ItemStack.f_41583_);
 		CompoundTag items = nbt.m_128469_("Items");
-		for (String key : items.m_128431_())
+		for (String key : items.getAllKeys())
 			stacks.set(Integer.parseInt(key), ItemStack.m_41712_(items.m_128469_(key)));
 	}
 }

@@ -26,7 +26,7 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public void m_5852_(ItemStack stack) {
+	public void set(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 		m_6654_();
 	}

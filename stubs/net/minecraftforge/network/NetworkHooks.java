@@ -21,7 +21,7 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(containerId, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
-		AbstractContainerMenu clientMenu = menu.m_6772_().create(containerId, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		AbstractContainerMenu clientMenu = menu.getType().create(containerId, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		minecraft.f_91074_.f_36096_ = clientMenu;
 		minecraft.f_91080_ = MenuScreens.create(clientMenu, minecraft.f_91074_.m_150109_(), provider.m_5446_());
 		if (minecraft.f_91080_ != null)

@@ -26,7 +26,7 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>((IForgeRegistry<B>) ForgeRegistries.byName(key.m_135782_()), modid);
+		return new DeferredRegister<>((IForgeRegistry<B>) ForgeRegistries.byName(key.location()), modid);
 	}
 
 	@SuppressWarnings("unchecked")

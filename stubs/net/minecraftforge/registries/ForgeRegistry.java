@@ -23,7 +23,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public void register(ResourceLocation key, V value) {
 		if (entries.containsKey(key))
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+			throw new IllegalStateException(key + " is already registered in " + name);
 		entries.put(key, value);
 	}
 

@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	String m_6111_();
+	String getString();
 
 	static Component m_237113_(String text) {
 		return () -> text;

@@ -31,12 +31,12 @@ public class ServerLevel extends Level {
 
 	/** Saves the level's data, then reads it back as a restarted game would. */
 	public void saveAndReload() {
-		dataStorage.m_78151_();
+		dataStorage.save();
 		dataStorage = new DimensionDataStorage(savedData);
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particlesSent.add(count + " " + particle.m_6012_() + String.format(" at %.1f %.1f %.1f", x, y, z));
+		particlesSent.add(count + " " + particle.getType() + String.format(" at %.1f %.1f %.1f", x, y, z));
 		return count;
 	}
 }

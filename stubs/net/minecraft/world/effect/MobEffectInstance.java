@@ -16,7 +16,7 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public MobEffect m_19544_() {
+	public MobEffect getEffect() {
 		return effect;
 	}
 

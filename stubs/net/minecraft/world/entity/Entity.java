@@ -69,14 +69,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public void m_6034_(double x, double y, double z) {
+	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
@@ -96,7 +96,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6075_() {
 	}
 
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+	public InteractionResult interact(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
 
@@ -104,7 +104,7 @@ public abstract class Entity implements ICapabilityProvider {
 		removed = true;
 	}
 
-	public boolean m_213877_() {
+	public boolean isRemoved() {
 		return removed;
 	}
 
@@ -119,11 +119,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	@SuppressWarnings("unchecked")
-	public CompoundTag m_20240_(CompoundTag out) {
+	public CompoundTag saveWithoutId(CompoundTag out) {
 		out.m_128347_("X", x);
 		out.m_128347_("Y", y);
 		out.m_128347_("Z", z);
-		out.m_128365_("ForgeData", persistentData.m_6426_());
+		out.m_128365_("ForgeData", persistentData.copy());
 		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((key, provider) -> {
 			if (provider instanceof INBTSerializable<?> serializable)
@@ -133,16 +133,16 @@ public abstract class Entity implements ICapabilityProvider {
 		return out;
 	}
 
-	/** Loads what m_20240_ saved, into freshly attached capabilities. */
+	/** Loads what saveWithoutId saved, into freshly attached capabilities. */
 	@SuppressWarnings("unchecked")
-	public void m_20258_(CompoundTag in) {
-		m_6034_(in.m_128459_("X"), in.m_128459_("Y"), in.m_128459_("Z"));
-		persistentData = in.m_128469_("ForgeData").m_6426_();
+	public void load(CompoundTag in) {
+		setPos(in.m_128459_("X"), in.m_128459_("Y"), in.m_128459_("Z"));
+		persistentData = in.m_128469_("ForgeData").copy();
 		gatherCapabilities();
 		CompoundTag caps = in.m_128469_("ForgeCaps");
 		capabilities.forEach((key, provider) -> {
-			if (provider instanceof INBTSerializable<?> serializable && caps.m_128441_(key.toString()))
-				((INBTSerializable<net.minecraft.nbt.Tag>) serializable).deserializeNBT(caps.m_128423_(key.toString()));
+			if (provider instanceof INBTSerializable<?> serializable && caps.contains(key.toString()))
+				((INBTSerializable<net.minecraft.nbt.Tag>) serializable).deserializeNBT(caps.get(key.toString()));
 		});
 	}
 

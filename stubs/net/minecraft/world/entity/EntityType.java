@@ -27,13 +27,13 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
+		return factory.create(this, level);
 	}
 
 	/** Makes the entity at the centre of the block's floor and adds it to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
-		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+		entity.moveTo(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
 		level.m_7967_(entity);
 		return entity;
 	}
@@ -45,7 +45,7 @@ public class EntityType<T extends Entity> {
 
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
+		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {

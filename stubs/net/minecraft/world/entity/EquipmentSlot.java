@@ -10,7 +10,7 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public int m_20749_() {
+	public int getIndex() {
 		return index;
 	}
 }

@@ -22,11 +22,11 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		DefaultAttributes.m_22297_(type);
+		DefaultAttributes.getSupplier(type);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
+		effects.put(effect.getEffect(), effect);
 		return true;
 	}
 
@@ -38,7 +38,7 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
+	public Collection<MobEffectInstance> getActiveEffects() {
 		return effects.values();
 	}
 
@@ -54,38 +54,38 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
+	public ItemStack getOffhandItem() {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : getOffhandItem();
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public void m_6672_(InteractionHand hand) {
+	public void startUsingItem(InteractionHand hand) {
 		usedHand = hand;
 		useItem = m_21120_(hand);
 	}
 
-	public ItemStack m_21211_() {
+	public ItemStack getUseItem() {
 		return useItem;
 	}
 
 	/** Finishes using the item that is being used, and puts what it leaves into the hand. */
-	public void m_8095_() {
+	public void completeUsingItem() {
 		if (useItem.m_41619_())
 			return;
-		ItemStack left = useItem.m_41671_(m_9236_(), this);
+		ItemStack left = useItem.finishUsingItem(m_9236_(), this);
 		m_21008_(usedHand, left);
 		useItem = ItemStack.f_41583_;
 	}
 
 	/** Eating uses one item of the stack. */
-	public ItemStack m_5584_(Level level, ItemStack food) {
+	public ItemStack eat(Level level, ItemStack food) {
 		food.m_41774_(1);
 		return food;
 	}

@@ -13,11 +13,11 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return AttributeSupplier.m_22244_();
+		return AttributeSupplier.builder();
 	}
 
 	@Override
-	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
+	public final InteractionResult interact(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
 	}
 

@@ -19,7 +19,7 @@ public abstract class TamableAnimal extends Animal {
 		return tame;
 	}
 
-	public void m_7105_(boolean tame) {
+	public void setTame(boolean tame) {
 		this.tame = tame;
 	}
 
@@ -28,7 +28,7 @@ public abstract class TamableAnimal extends Animal {
 	}
 
 	public void m_21828_(Player player) {
-		m_7105_(true);
+		setTame(true);
 		this.owner = player.m_20148_();
 	}
 

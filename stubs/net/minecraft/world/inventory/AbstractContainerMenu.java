@@ -6,14 +6,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	public final NonNullList<Slot> f_38839_ = NonNullList.create();
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 	}
 
-	public MenuType<?> m_6772_() {
+	public MenuType<?> getType() {
 		return menuType;
 	}
 
@@ -29,6 +29,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
-	public void m_6877_(Player player) {
+	public void removed(Player player) {
 	}
 }

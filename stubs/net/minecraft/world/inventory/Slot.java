@@ -6,25 +6,25 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Container f_40218_;
+	public final Container container;
 	private final int slot;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
+		this.container = container;
 		this.slot = slot;
 	}
 
 	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
+		return container.getItem(slot);
 	}
 
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
 		m_6654_();
 	}
 
 	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
+		return container.removeItem(slot, amount);
 	}
 
 	public boolean m_5857_(ItemStack stack) {
@@ -36,6 +36,6 @@ public class Slot {
 	}
 
 	public void m_6654_() {
-		f_40218_.m_6596_();
+		container.m_6596_();
 	}
 }

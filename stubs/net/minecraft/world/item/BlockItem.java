@@ -12,16 +12,16 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
-		f_41373_.put(block, this);
+		BY_BLOCK.put(block, this);
 	}
 
 	/** Places the block against the clicked face and uses one from the stack. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().m_121945_(context.m_43719_());
-		if (!context.getLevel().m_8055_(pos).m_60795_())
+		if (!context.getLevel().m_8055_(pos).isAir())
 			return InteractionResult.FAIL;
-		context.getLevel().m_46597_(pos, block.m_49966_());
+		context.getLevel().setBlockAndUpdate(pos, block.defaultBlockState());
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(context.getLevel().m_5776_());
 	}

@@ -22,7 +22,7 @@ public class CreativeModeTab {
 	/** The items its generator lists, in order. */
 	public List<ItemStack> buildContents() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
@@ -36,7 +36,7 @@ public class CreativeModeTab {
 
 	@FunctionalInterface
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
+		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
 	public static class Builder {

@@ -19,7 +19,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final FoodProperties foodProperties;
 
@@ -33,22 +33,22 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
+	public int getMaxStackSize() {
 		return maxStackSize;
 	}
 
-	public boolean m_41472_() {
+	public boolean isEdible() {
 		return foodProperties != null;
 	}
 
 	/** Food starts being eaten; anything else does nothing. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (m_41472_()) {
-			player.m_6672_(hand);
-			return InteractionResultHolder.m_19096_(stack);
+		if (isEdible()) {
+			player.startUsingItem(hand);
+			return InteractionResultHolder.consume(stack);
 		}
-		return InteractionResultHolder.m_19098_(stack);
+		return InteractionResultHolder.pass(stack);
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -56,7 +56,7 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+		return isEdible() ? entity.eat(level, stack) : stack;
 	}
 
 	/** Forge: the capabilities a new stack of this item carries. */

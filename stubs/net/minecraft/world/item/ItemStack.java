@@ -40,11 +40,11 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
+		return item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
+		return m_41619_() ? Items.AIR : item;
 	}
 
 	public int m_41613_() {
@@ -55,7 +55,7 @@ public final class ItemStack implements ICapabilityProvider {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
+	public void grow(int amount) {
 		this.count += amount;
 	}
 
@@ -63,11 +63,11 @@ public final class ItemStack implements ICapabilityProvider {
 		this.count -= amount;
 	}
 
-	public int m_41741_() {
-		return m_41720_().m_41459_();
+	public int getMaxStackSize() {
+		return m_41720_().getMaxStackSize();
 	}
 
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
+	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.serializeCaps(), b.serializeCaps());
 	}
 
@@ -82,17 +82,17 @@ public final class ItemStack implements ICapabilityProvider {
 		return new ItemStack(item, count, serializeCaps());
 	}
 
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	public InteractionResult m_41661_(UseOnContext context) {
+	public InteractionResult useOn(UseOnContext context) {
 		return m_41720_().m_6225_(context);
 	}
 
 	public CompoundTag m_41739_(CompoundTag out) {
-		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
-		out.m_128344_("Count", (byte) m_41613_());
+		out.putString("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		out.putByte("Count", (byte) m_41613_());
 		CompoundTag caps = serializeCaps();
 		if (caps != null)
 			out.m_128365_("ForgeCaps", caps);
@@ -100,10 +100,10 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	public static ItemStack m_41712_(CompoundTag in) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.getString("id")));
 		if (item == null)
 			return f_41583_;
-		return new ItemStack(item, in.m_128445_("Count"), in.m_128441_("ForgeCaps") ? in.m_128469_("ForgeCaps") : null);
+		return new ItemStack(item, in.getByte("Count"), in.contains("ForgeCaps") ? in.m_128469_("ForgeCaps") : null);
 	}
 
 	@Override

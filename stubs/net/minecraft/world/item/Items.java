@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item f_41852_ = register("air");
+	public static final Item AIR = register("air");
 	public static final Item f_151049_ = register("amethyst_shard");
 	public static final Item f_151052_ = register("copper_ingot");
 	public static final Item f_220224_ = register("echo_shard");

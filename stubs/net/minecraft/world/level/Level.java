@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
-	public final boolean f_46443_;
+	public final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -27,20 +27,20 @@ public abstract class Level implements LevelAccessor {
 	public final List<String> commandsRun = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
+		this.isClientSide = clientSide;
 	}
 
 	@Override
 	public boolean m_5776_() {
-		return f_46443_;
+		return isClientSide;
 	}
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
@@ -51,8 +51,8 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return setBlock(pos, state, 3);
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** The entities in the level; those that were discarded leave it. */
 	public List<Entity> getAllEntities() {
-		entities.removeIf(Entity::m_213877_);
+		entities.removeIf(Entity::isRemoved);
 		return entities;
 	}
 

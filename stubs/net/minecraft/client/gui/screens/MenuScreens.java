@@ -19,7 +19,7 @@ public class MenuScreens {
 	/** The screen registered for the menu's type, made for the menu; null if none is registered. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
-		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
+		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(menu.getType());
 		return constructor == null ? null : constructor.create(menu, inventory, title);
 	}
 

@@ -16,7 +16,7 @@ public class EntityModelSet {
 	public ModelPart bakeLayer(ModelLayerLocation location) {
 		LayerDefinition layer = roots.get(location);
 		if (layer == null)
-			throw new IllegalArgumentException("No model for layer " + location);
+			throw new IllegalArgumentException("no layer definition was registered for " + location);
 		return layer.bakeRoot();
 	}
 }

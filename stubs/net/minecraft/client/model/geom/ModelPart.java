@@ -22,7 +22,7 @@ public final class ModelPart {
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("the model part has no child named " + name);
 		return child;
 	}
 

@@ -12,7 +12,7 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
 		this.item = item;
-		m_6034_(x, y, z);
+		setPos(x, y, z);
 	}
 
 	public ItemStack m_32055_() {

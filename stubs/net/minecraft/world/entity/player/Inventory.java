@@ -10,28 +10,28 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
-	public int f_35977_;
+	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.withSize(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.f_41583_);
+	private final List<NonNullList<ItemStack>> compartments = List.of(items, f_35975_, offhand);
+	public int selected;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
+	public ItemStack getSelected() {
+		return items.get(selected);
 	}
 
 	@Override
-	public int m_6643_() {
+	public int getContainerSize() {
 		return 41;
 	}
 
 	@Override
-	public ItemStack m_8020_(int slot) {
+	public ItemStack getItem(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size())
 				return list.get(slot);
@@ -41,7 +41,7 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public void m_6836_(int slot, ItemStack stack) {
+	public void setItem(int slot, ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size()) {
 				list.set(slot, stack);
@@ -58,14 +58,14 @@ public class Inventory implements Container {
 	/** Adds the stack to matching stacks, then to empty slots; what is added leaves the given stack. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
-			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-				ItemStack here = f_35974_.get(i);
-				if (pass == 0 && !here.m_41619_() && ItemStack.m_150942_(here, stack)) {
-					int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
-					here.m_41769_(moved);
+			for (int i = 0; i < items.size() && !stack.m_41619_(); i++) {
+				ItemStack here = items.get(i);
+				if (pass == 0 && !here.m_41619_() && ItemStack.isSameItemSameTags(here, stack)) {
+					int moved = Math.min(stack.m_41613_(), here.getMaxStackSize() - here.m_41613_());
+					here.grow(moved);
 					stack.m_41774_(moved);
 				} else if (pass == 1 && here.m_41619_()) {
-					f_35974_.set(i, stack.m_41777_());
+					items.set(i, stack.m_41777_());
 					stack.m_41764_(0);
 				}
 			}
@@ -76,10 +76,10 @@ public class Inventory implements Container {
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int removed = 0;
 		for (Container container : new Container[] {this, craftSlots})
-			for (int i = 0; i < container.m_6643_() && removed < max; i++) {
-				ItemStack stack = container.m_8020_(i);
+			for (int i = 0; i < container.getContainerSize() && removed < max; i++) {
+				ItemStack stack = container.getItem(i);
 				if (!stack.m_41619_() && predicate.test(stack))
-					removed += container.m_7407_(i, max - removed).m_41613_();
+					removed += container.removeItem(i, max - removed).m_41613_();
 			}
 		return removed;
 	}

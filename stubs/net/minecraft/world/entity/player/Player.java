@@ -26,23 +26,23 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
-			case MAINHAND -> inventory.m_36056_();
-			case OFFHAND -> inventory.f_35976_.get(0);
-			default -> inventory.f_35975_.get(slot.m_20749_());
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand.get(0);
+			default -> inventory.f_35975_.get(slot.getIndex());
 		};
 	}
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
-			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
-			case OFFHAND -> inventory.f_35976_.set(0, stack);
-			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			default -> inventory.f_35975_.set(slot.getIndex(), stack);
 		}
 	}
 
 	public void m_6915_() {
-		f_36096_.m_6877_(this);
+		f_36096_.removed(this);
 		f_36096_ = f_36095_;
 	}
 }

@@ -17,7 +17,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
+		setPos(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -31,7 +31,7 @@ public abstract class AbstractArrow extends Projectile {
 	/** An arrow that hits a block sticks in it. */
 	@Override
 	protected void m_8060_(BlockHitResult hit) {
-		m_6034_(hit.m_82450_().f_82479_, hit.m_82450_().f_82480_, hit.m_82450_().f_82481_);
+		setPos(hit.getLocation().x, hit.getLocation().y, hit.getLocation().z);
 		f_36703_ = true;
 	}
 }

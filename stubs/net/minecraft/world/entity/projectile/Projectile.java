@@ -1,5 +1,5 @@
 // Stand-in for the host's API (Minecraft 1.20.1), not the host itself.
-// Physics do not run here: the host example delivers a hit through m_6532_.
+// Physics do not run here: the host example delivers a hit through onHit.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -18,7 +18,7 @@ public abstract class Projectile extends Entity {
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 	}
 
-	public void m_6532_(HitResult hit) {
+	public void onHit(HitResult hit) {
 		if (hit instanceof EntityHitResult entityHit)
 			m_5790_(entityHit);
 		else if (hit instanceof BlockHitResult blockHit)

@@ -15,13 +15,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
-	public final BlockState m_49966_() {
+	public final BlockState defaultBlockState() {
 		return defaultState;
 	}
 
 	@Override
 	public Item m_5456_() {
-		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
 	@Override

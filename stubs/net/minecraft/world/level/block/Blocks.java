@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air");
+	public static final Block AIR = register("air");
 	public static final Block f_49990_ = register("f_49990_");
 	public static final Block f_49999_ = register("f_49999_");
 	public static final Block f_50090_ = register("f_50090_");

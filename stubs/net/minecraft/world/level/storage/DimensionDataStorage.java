@@ -1,5 +1,5 @@
 // Stand-in for the host's API (Minecraft 1.20.1), not the host itself.
-// Saved data lives in memory while the level runs; m_78151_ writes what changed to the level's saved form,
+// Saved data lives in memory while the level runs; save writes what changed to the level's saved form,
 // and a fresh storage over that form reads it back, as a restarted game would.
 package net.minecraft.world.level.storage;
 
@@ -21,12 +21,12 @@ public class DimensionDataStorage {
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n).m_6426_()) : create.get());
+		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n).copy()) : create.get());
 	}
 
-	public void m_78151_() {
+	public void save() {
 		cache.forEach((name, data) -> {
-			if (data.m_77764_()) {
+			if (data.isDirty()) {
 				saved.put(name, data.m_7176_(new CompoundTag()));
 				data.setDirty(false);
 			}

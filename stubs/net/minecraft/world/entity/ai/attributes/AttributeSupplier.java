@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
-	public static Builder m_22244_() {
+	public static Builder builder() {
 		return new Builder();
 	}
 

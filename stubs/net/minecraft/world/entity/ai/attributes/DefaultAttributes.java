@@ -8,12 +8,12 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {
-	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, AttributeSupplier.m_22244_().m_22265_()));
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, AttributeSupplier.builder().m_22265_()));
 
-	public static AttributeSupplier m_22297_(EntityType<?> type) {
+	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
-			throw new IllegalStateException("No attributes for entity type " + type);
+			throw new IllegalStateException("entity type " + type + " was given no attributes");
 		return supplier;
 	}
 }

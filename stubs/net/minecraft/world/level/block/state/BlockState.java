@@ -20,11 +20,11 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
+	public boolean isAir() {
+		return block == Blocks.AIR;
 	}
 
-	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+	public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
