@@ -111,24 +111,24 @@ class ContentTest {
 		assertTrue(held().m_41619_());
 	}
 
-	private static TamableAnimal tamed(String animatronic) {
-		run("summon " + animatronic);
-		TamableAnimal freddy = (TamableAnimal) HostExample.level.getAllEntities().get(0);
-		for (int round = 0; round < 20 && !freddy.m_21824_(); round++) {
+	private static TamableAnimal tamed(String type) {
+		run("summon " + type);
+		TamableAnimal animatronic = (TamableAnimal) HostExample.level.getAllEntities().get(0);
+		for (int round = 0; round < 20 && !animatronic.m_21824_(); round++) {
 			run("hold sculk_chip 64");
-			for (int clicks = 1; clicks <= 64 && !freddy.m_21824_(); clicks++) {
+			for (int clicks = 1; clicks <= 64 && !animatronic.m_21824_(); clicks++) {
 				run("interact 0");
 				assertEquals(64 - clicks, held().m_41613_(), "each click takes a chip");
 			}
 		}
-		assertTrue(freddy.m_21824_());
+		assertTrue(animatronic.m_21824_());
 		int left = held().m_41613_();
 		run("interact 0");
 		assertEquals(left, held().m_41613_(), "a tamed animatronic takes no more chips");
 		run("hold fazbear_chip 2");
 		run("interact 0");
 		assertEquals(1, held().m_41613_(), "one click takes one Fazbear chip");
-		return freddy;
+		return animatronic;
 	}
 
 	@Test
