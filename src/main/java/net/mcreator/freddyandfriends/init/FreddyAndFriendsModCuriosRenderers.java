@@ -9,6 +9,7 @@ import net.mcreator.freddyandfriends.client.renderer.EmeraldBackpackItemRenderer
 import net.mcreator.freddyandfriends.client.renderer.IronBackpackRenderer;
 import net.mcreator.freddyandfriends.client.renderer.NetheriteBackpackRenderer;
 import net.mcreator.freddyandfriends.client.renderer.SculkBackpackRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +22,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * CuriosRendererRegistry must have its layer registered below, or its renderer cannot bake a
  * model.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FreddyAndFriendsModCuriosRenderers {
    @SubscribeEvent
    public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
