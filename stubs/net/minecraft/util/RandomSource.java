@@ -1,19 +1,13 @@
 // Stand-in for the host's API (Minecraft 1.20.1), not the host itself.
-// The host example may fix the seed, so that a typed session can be replayed.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public class RandomSource {
-	public static Random seeds = new Random();
-	private final Random random;
-
-	private RandomSource(long seed) {
-		this.random = new Random(seed);
-	}
+	private final Random random = new Random();
 
 	public static RandomSource m_216327_() {
-		return new RandomSource(seeds.nextLong());
+		return new RandomSource();
 	}
 
 	public int nextInt(int bound) {

@@ -40,7 +40,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
@@ -49,10 +49,6 @@ public abstract class Level implements LevelAccessor {
 				blockEntities.put(pos, blockEntity);
 		}
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
 	}
 
 	@Override

@@ -9,6 +9,6 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.type(), Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.type(), type -> new Capability<>());
 	}
 }

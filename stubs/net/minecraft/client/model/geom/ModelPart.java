@@ -1,5 +1,5 @@
 // Stand-in for the host's API (Minecraft 1.20.1), not the host itself.
-// A baked part: its rotations, loaded from its pose, and its children by name. It draws nothing.
+// A baked part: its rotations, which the mod sets, and its children by name. It draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -13,9 +13,7 @@ public final class ModelPart {
 	public float f_104204_;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
-		this.f_104203_ = pose.xRot;
-		this.f_104204_ = pose.yRot;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
