@@ -124,10 +124,8 @@ public class HostExample {
 				return "Error: entity " + a[1] + " is no projectile";
 			if (a[2].equals("entity"))
 				projectile.onHit(new EntityHitResult(entity(a[3])));
-			else {
-				BlockPos pos = pos(a, 3);
-				projectile.onHit(new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
-			}
+			else
+				projectile.onHit(topHit(pos(a, 3)));
 			return "hit";
 		});
 		command("tick", "[n]  lets n ticks pass (1 by default)", a -> {
@@ -314,11 +312,16 @@ public class HostExample {
 	/** The block's use first; where it does nothing, the held item's use on the block. */
 	private static InteractionResult useOn(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		BlockHitResult hit = topHit(pos);
 		InteractionResult result = bothSides((lvl, p) -> state.use(lvl, p, InteractionHand.MAIN_HAND, hit));
 		if (result.consumesAction())
 			return result;
 		return bothSides((lvl, p) -> p.m_21205_().useOn(new UseOnContext(lvl, p, InteractionHand.MAIN_HAND, pos, Direction.UP)));
+	}
+
+	/** A hit on the middle of the block's top face. */
+	private static BlockHitResult topHit(BlockPos pos) {
+		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 	}
 
 	/** What the world recorded, by kind. */
