@@ -36,7 +36,7 @@ class ContentTest {
 		HostExample.startWorld();
 	}
 
-	private static String run(String line) {
+	static String run(String line) {
 		String out = HostExample.execute(line);
 		assertFalse(out.startsWith("Error"), line + " -> " + out);
 		return out;

@@ -1,7 +1,7 @@
 package net.mcreator.freddyandfriends;
 
+import static net.mcreator.freddyandfriends.ContentTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -25,12 +25,6 @@ class MenusTest {
 		HostExample.load();
 		if (Minecraft.m_91087_().f_91080_ != null)
 			run("close");
-	}
-
-	private static String run(String command) {
-		String result = HostExample.execute(command);
-		assertFalse(result.startsWith("Error"), command + ": " + result);
-		return result;
 	}
 
 	/** Presses the button and checks the page it opens on both sides. */
