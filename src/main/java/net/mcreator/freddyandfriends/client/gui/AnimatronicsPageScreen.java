@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
 import net.mcreator.freddyandfriends.network.AnimatronicsPageButtonMessage;
 import net.mcreator.freddyandfriends.world.inventory.AnimatronicsPageMenu;
@@ -78,9 +80,9 @@ public class AnimatronicsPageScreen extends AbstractContainerScreen<Animatronics
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and reported as consumed, so super never sees it. Every
+		// Escape is handled here and reported as consumed, so super never sees it. Every
 		// other key goes on to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

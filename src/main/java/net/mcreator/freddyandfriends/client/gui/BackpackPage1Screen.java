@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
 import net.mcreator.freddyandfriends.network.BackpackPage1ButtonMessage;
 import net.mcreator.freddyandfriends.world.inventory.BackpackPage1Menu;
@@ -81,8 +83,8 @@ public class BackpackPage1Screen extends AbstractContainerScreen<BackpackPage1Me
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches super. Other keys pass through.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super. Other keys pass through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

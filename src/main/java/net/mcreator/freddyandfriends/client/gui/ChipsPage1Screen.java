@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
 import net.mcreator.freddyandfriends.network.ChipsPage1ButtonMessage;
 import net.mcreator.freddyandfriends.world.inventory.ChipsPage1Menu;
@@ -68,9 +70,8 @@ public class ChipsPage1Screen extends AbstractContainerScreen<ChipsPage1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true keeps super from also handling it; every
-		// other key falls through.
-		if (key == 256) {
+		// Returning true keeps super from also handling Escape; every other key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

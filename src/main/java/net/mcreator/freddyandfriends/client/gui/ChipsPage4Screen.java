@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
 import net.mcreator.freddyandfriends.network.ChipsPage4ButtonMessage;
 import net.mcreator.freddyandfriends.world.inventory.ChipsPage4Menu;
@@ -72,9 +74,9 @@ public class ChipsPage4Screen extends AbstractContainerScreen<ChipsPage4Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// This handler consumes key 256, so the superclass never sees it. Every other key falls
+		// This handler consumes Escape, so the superclass never sees it. Every other key falls
 		// through to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

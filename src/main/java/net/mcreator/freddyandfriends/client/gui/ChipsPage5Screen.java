@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
 import net.mcreator.freddyandfriends.network.ChipsPage5ButtonMessage;
 import net.mcreator.freddyandfriends.world.inventory.ChipsPage5Menu;
@@ -72,8 +74,8 @@ public class ChipsPage5Screen extends AbstractContainerScreen<ChipsPage5Menu> {
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key 256 returns true without reaching the superclass. All other keys pass through.
-        if (key == 256) {
+        // Escape returns true without reaching the superclass. All other keys pass through.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
 import net.mcreator.freddyandfriends.network.FoodsPage1ButtonMessage;
 import net.mcreator.freddyandfriends.world.inventory.FoodsPage1Menu;
@@ -80,7 +82,7 @@ public class FoodsPage1Screen extends AbstractContainerScreen<FoodsPage1Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true stops the superclass from also handling the key.
 			return true;

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
 import net.mcreator.freddyandfriends.network.GachaPage1ButtonMessage;
 import net.mcreator.freddyandfriends.world.inventory.GachaPage1Menu;
@@ -86,8 +88,7 @@ public class GachaPage1Screen extends AbstractContainerScreen<GachaPage1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops Escape from also reaching the base key handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
 import net.mcreator.freddyandfriends.network.MaskPage1ButtonMessage;
 import net.mcreator.freddyandfriends.world.inventory.MaskPage1Menu;
@@ -83,9 +85,9 @@ public class MaskPage1Screen extends AbstractContainerScreen<MaskPage1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches the superclass; any other key falls
+		// Escape is consumed here and never reaches the superclass; any other key falls
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

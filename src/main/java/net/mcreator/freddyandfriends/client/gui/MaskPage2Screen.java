@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
 import net.mcreator.freddyandfriends.network.MaskPage2ButtonMessage;
 import net.mcreator.freddyandfriends.world.inventory.MaskPage2Menu;
@@ -68,8 +70,8 @@ public class MaskPage2Screen extends AbstractContainerScreen<MaskPage2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 stops here; other keys go to the superclass.
-		if (key == 256) {
+		// Escape stops here; other keys go to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
 import net.mcreator.freddyandfriends.network.MaskPage3ButtonMessage;
 import net.mcreator.freddyandfriends.world.inventory.MaskPage3Menu;
@@ -68,8 +70,8 @@ public class MaskPage3Screen extends AbstractContainerScreen<MaskPage3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here without calling the superclass.
-		if (key == 256) {
+		// Escape is handled here without calling the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
 import net.mcreator.freddyandfriends.network.MaskPage4ButtonMessage;
 import net.mcreator.freddyandfriends.world.inventory.MaskPage4Menu;
@@ -67,8 +69,8 @@ public class MaskPage4Screen extends AbstractContainerScreen<MaskPage4Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is swallowed here; all other keys reach the superclass.
-		if (key == 256) {
+		// Escape is swallowed here; all other keys reach the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
 import net.mcreator.freddyandfriends.network.MaskPage6ButtonMessage;
 import net.mcreator.freddyandfriends.world.inventory.MaskPage6Menu;
@@ -64,7 +66,7 @@ public class MaskPage6Screen extends AbstractContainerScreen<MaskPage6Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true without calling super keeps Escape from reaching the superclass
 			// handler.
 			this.f_96541_.f_91074_.m_6915_();

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
 import net.mcreator.freddyandfriends.network.MusicPageButtonMessage;
 import net.mcreator.freddyandfriends.world.inventory.MusicPageMenu;
@@ -86,8 +88,7 @@ public class MusicPageScreen extends AbstractContainerScreen<MusicPageMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true consumes the key, so super never sees this Escape press.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

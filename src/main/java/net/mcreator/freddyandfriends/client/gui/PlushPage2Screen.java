@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
 import net.mcreator.freddyandfriends.network.PlushPage2ButtonMessage;
 import net.mcreator.freddyandfriends.world.inventory.PlushPage2Menu;
@@ -78,8 +80,7 @@ public class PlushPage2Screen extends AbstractContainerScreen<PlushPage2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true consumes the key, so super does not process this Escape press.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
 import net.mcreator.freddyandfriends.network.ToolsPage1ButtonMessage;
 import net.mcreator.freddyandfriends.world.inventory.ToolsPage1Menu;
@@ -74,9 +76,9 @@ public class ToolsPage1Screen extends AbstractContainerScreen<ToolsPage1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and reports true, so the superclass never receives it. Every
+		// Escape is handled here and reports true, so the superclass never receives it. Every
 		// other key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.freddyandfriends.FreddyAndFriendsMod;
 import net.mcreator.freddyandfriends.network.ToolsPage2ButtonMessage;
 import net.mcreator.freddyandfriends.world.inventory.ToolsPage2Menu;
@@ -62,8 +64,8 @@ public class ToolsPage2Screen extends AbstractContainerScreen<ToolsPage2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and returns true. Other keys go to the superclass.
-		if (key == 256) {
+		// Escape is consumed and returns true. Other keys go to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
