@@ -21,7 +21,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -37,7 +36,7 @@ public class BackpackKeyBindingOnKeyPressedProcedure {
 			return;
 		// Each backpack has its own check rather than an else chain. A player wearing several
 		// backpacks gets openScreen called once for each match, in the order of these blocks.
-		if (entity instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) FreddyAndFriendsModItems.BACKPACK.get(), _entity).isPresent()) {
+		if (entity instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio(FreddyAndFriendsModItems.BACKPACK.get(), _entity).isPresent()) {
 			// Only a server player gets a menu. Other living entities, and calls on the client
 			// side, pass the Curios check but do nothing.
 			if (entity instanceof ServerPlayer player) {
@@ -61,7 +60,7 @@ public class BackpackKeyBindingOnKeyPressedProcedure {
 				}, _bpos);
 			}
 		}
-		if (entity instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) FreddyAndFriendsModItems.COPPER_BACKPACK.get(), _entity).isPresent()) {
+		if (entity instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio(FreddyAndFriendsModItems.COPPER_BACKPACK.get(), _entity).isPresent()) {
 			if (entity instanceof ServerPlayer player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(player, new MenuProvider() {
@@ -77,7 +76,7 @@ public class BackpackKeyBindingOnKeyPressedProcedure {
 				}, _bpos);
 			}
 		}
-		if (entity instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) FreddyAndFriendsModItems.IRON_BACKPACK.get(), _entity).isPresent()) {
+		if (entity instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio(FreddyAndFriendsModItems.IRON_BACKPACK.get(), _entity).isPresent()) {
 			if (entity instanceof ServerPlayer player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(player, new MenuProvider() {
@@ -93,7 +92,7 @@ public class BackpackKeyBindingOnKeyPressedProcedure {
 				}, _bpos);
 			}
 		}
-		if (entity instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) FreddyAndFriendsModItems.AMETHIST_BACKPACK.get(), _entity).isPresent()) {
+		if (entity instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio(FreddyAndFriendsModItems.AMETHIST_BACKPACK.get(), _entity).isPresent()) {
 			if (entity instanceof ServerPlayer player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(player, new MenuProvider() {
@@ -109,7 +108,7 @@ public class BackpackKeyBindingOnKeyPressedProcedure {
 				}, _bpos);
 			}
 		}
-		if (entity instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) FreddyAndFriendsModItems.EMERALD_BACKPACK_ITEM.get(), _entity).isPresent()) {
+		if (entity instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio(FreddyAndFriendsModItems.EMERALD_BACKPACK_ITEM.get(), _entity).isPresent()) {
 			if (entity instanceof ServerPlayer player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(player, new MenuProvider() {
@@ -125,7 +124,7 @@ public class BackpackKeyBindingOnKeyPressedProcedure {
 				}, _bpos);
 			}
 		}
-		if (entity instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) FreddyAndFriendsModItems.DIAMOND_BACKPACK.get(), _entity).isPresent()) {
+		if (entity instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio(FreddyAndFriendsModItems.DIAMOND_BACKPACK.get(), _entity).isPresent()) {
 			if (entity instanceof ServerPlayer player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(player, new MenuProvider() {
@@ -141,7 +140,7 @@ public class BackpackKeyBindingOnKeyPressedProcedure {
 				}, _bpos);
 			}
 		}
-		if (entity instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) FreddyAndFriendsModItems.SCULK_BACKPACK.get(), _entity).isPresent()) {
+		if (entity instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio(FreddyAndFriendsModItems.SCULK_BACKPACK.get(), _entity).isPresent()) {
 			if (entity instanceof ServerPlayer player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(player, new MenuProvider() {
@@ -157,7 +156,7 @@ public class BackpackKeyBindingOnKeyPressedProcedure {
 				}, _bpos);
 			}
 		}
-		if (entity instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) FreddyAndFriendsModItems.NETHERITE_BACKPACK.get(), _entity).isPresent()) {
+		if (entity instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio(FreddyAndFriendsModItems.NETHERITE_BACKPACK.get(), _entity).isPresent()) {
 			if (entity instanceof ServerPlayer player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(player, new MenuProvider() {

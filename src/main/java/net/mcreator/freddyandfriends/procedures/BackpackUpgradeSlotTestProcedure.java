@@ -77,7 +77,7 @@ public class BackpackUpgradeSlotTestProcedure {
 							return _retval.get();
 						}
 					}.getItemStack((int) FreddyAndFriendsModVariables.MapVariables.get(world).i, (entity instanceof Player _plrSlotItem3 ? _plrSlotItem3.f_36096_ : null) instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-							? ((Slot) _slt3.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) _slt3.get(1)).m_7993_()
 							: ItemStack.f_41583_));
 					// Each iteration first stores the copied slot in temporal and syncs it, and
 					// only then writes it into backpacksave. The block below depends on that
@@ -99,14 +99,14 @@ public class BackpackUpgradeSlotTestProcedure {
 						// The count is set from temporal's m_41613_ result, so a source slot
 						// holding 12 items yields a stack of 12 in the same slot index of the new
 						// backpack.
-						_setstack.m_41764_((int) (entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal.m_41613_()));
+						_setstack.m_41764_(entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal.m_41613_());
 						// The write happens only when backpacksave exposes ITEM_HANDLER and that
 						// handler is IItemHandlerModifiable. Otherwise this slot is skipped with
 						// no error, and the loop still moves on to the next index.
 						_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-								_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							if (capability instanceof IItemHandlerModifiable _modHandlerItem)
+								_modHandlerItem.setStackInSlot(_sltid, _setstack);
 						});
 					}
 					// i is synced after every increment, so each copied slot triggers a world-data
@@ -168,7 +168,7 @@ public class BackpackUpgradeSlotTestProcedure {
 							return _retval.get();
 						}
 					}.getItemStack((int) FreddyAndFriendsModVariables.MapVariables.get(world).i, (entity instanceof Player _plrSlotItem4 ? _plrSlotItem4.f_36096_ : null) instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-							? ((Slot) _slt4.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) _slt4.get(1)).m_7993_()
 							: ItemStack.f_41583_));
 					entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.temporal = _setval;
@@ -179,11 +179,11 @@ public class BackpackUpgradeSlotTestProcedure {
 						ItemStack _setstack = (entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal).m_41777_();
 						int _sltid = (int) FreddyAndFriendsModVariables.MapVariables.get(world).i;
-						_setstack.m_41764_((int) (entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal.m_41613_()));
+						_setstack.m_41764_(entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal.m_41613_());
 						_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-								_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							if (capability instanceof IItemHandlerModifiable _modHandlerItem)
+								_modHandlerItem.setStackInSlot(_sltid, _setstack);
 						});
 					}
 					FreddyAndFriendsModVariables.MapVariables.get(world).i = FreddyAndFriendsModVariables.MapVariables.get(world).i + 1;
@@ -232,7 +232,7 @@ public class BackpackUpgradeSlotTestProcedure {
 							return _retval.get();
 						}
 					}.getItemStack((int) FreddyAndFriendsModVariables.MapVariables.get(world).i, (entity instanceof Player _plrSlotItem5 ? _plrSlotItem5.f_36096_ : null) instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-							? ((Slot) _slt5.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) _slt5.get(1)).m_7993_()
 							: ItemStack.f_41583_));
 					entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.temporal = _setval;
@@ -243,11 +243,11 @@ public class BackpackUpgradeSlotTestProcedure {
 						ItemStack _setstack = (entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal).m_41777_();
 						int _sltid = (int) FreddyAndFriendsModVariables.MapVariables.get(world).i;
-						_setstack.m_41764_((int) (entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal.m_41613_()));
+						_setstack.m_41764_(entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal.m_41613_());
 						_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-								_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							if (capability instanceof IItemHandlerModifiable _modHandlerItem)
+								_modHandlerItem.setStackInSlot(_sltid, _setstack);
 						});
 					}
 					FreddyAndFriendsModVariables.MapVariables.get(world).i = FreddyAndFriendsModVariables.MapVariables.get(world).i + 1;
@@ -296,7 +296,7 @@ public class BackpackUpgradeSlotTestProcedure {
 							return _retval.get();
 						}
 					}.getItemStack((int) FreddyAndFriendsModVariables.MapVariables.get(world).i, (entity instanceof Player _plrSlotItem6 ? _plrSlotItem6.f_36096_ : null) instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-							? ((Slot) _slt6.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) _slt6.get(1)).m_7993_()
 							: ItemStack.f_41583_));
 					entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.temporal = _setval;
@@ -307,11 +307,11 @@ public class BackpackUpgradeSlotTestProcedure {
 						ItemStack _setstack = (entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal).m_41777_();
 						int _sltid = (int) FreddyAndFriendsModVariables.MapVariables.get(world).i;
-						_setstack.m_41764_((int) (entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal.m_41613_()));
+						_setstack.m_41764_(entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal.m_41613_());
 						_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-								_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							if (capability instanceof IItemHandlerModifiable _modHandlerItem)
+								_modHandlerItem.setStackInSlot(_sltid, _setstack);
 						});
 					}
 					FreddyAndFriendsModVariables.MapVariables.get(world).i = FreddyAndFriendsModVariables.MapVariables.get(world).i + 1;
@@ -360,7 +360,7 @@ public class BackpackUpgradeSlotTestProcedure {
 							return _retval.get();
 						}
 					}.getItemStack((int) FreddyAndFriendsModVariables.MapVariables.get(world).i, (entity instanceof Player _plrSlotItem8 ? _plrSlotItem8.f_36096_ : null) instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-							? ((Slot) _slt8.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) _slt8.get(1)).m_7993_()
 							: ItemStack.f_41583_));
 					entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.temporal = _setval;
@@ -371,11 +371,11 @@ public class BackpackUpgradeSlotTestProcedure {
 						ItemStack _setstack = (entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal).m_41777_();
 						int _sltid = (int) FreddyAndFriendsModVariables.MapVariables.get(world).i;
-						_setstack.m_41764_((int) (entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal.m_41613_()));
+						_setstack.m_41764_(entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal.m_41613_());
 						_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-								_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							if (capability instanceof IItemHandlerModifiable _modHandlerItem)
+								_modHandlerItem.setStackInSlot(_sltid, _setstack);
 						});
 					}
 					FreddyAndFriendsModVariables.MapVariables.get(world).i = FreddyAndFriendsModVariables.MapVariables.get(world).i + 1;
@@ -424,7 +424,7 @@ public class BackpackUpgradeSlotTestProcedure {
 							return _retval.get();
 						}
 					}.getItemStack((int) FreddyAndFriendsModVariables.MapVariables.get(world).i, (entity instanceof Player _plrSlotItem9 ? _plrSlotItem9.f_36096_ : null) instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-							? ((Slot) _slt9.get(Integer.valueOf(1))).m_7993_()
+							? ((Slot) _slt9.get(1)).m_7993_()
 							: ItemStack.f_41583_));
 					entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.temporal = _setval;
@@ -435,11 +435,11 @@ public class BackpackUpgradeSlotTestProcedure {
 						ItemStack _setstack = (entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal).m_41777_();
 						int _sltid = (int) FreddyAndFriendsModVariables.MapVariables.get(world).i;
-						_setstack.m_41764_((int) (entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal.m_41613_()));
+						_setstack.m_41764_(entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal.m_41613_());
 						_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-								_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							if (capability instanceof IItemHandlerModifiable _modHandlerItem)
+								_modHandlerItem.setStackInSlot(_sltid, _setstack);
 						});
 					}
 					FreddyAndFriendsModVariables.MapVariables.get(world).i = FreddyAndFriendsModVariables.MapVariables.get(world).i + 1;
@@ -488,7 +488,7 @@ public class BackpackUpgradeSlotTestProcedure {
 							return _retval.get();
 						}
 					}.getItemStack((int) FreddyAndFriendsModVariables.MapVariables.get(world).i, (entity instanceof Player _plrSlotItem10 ? _plrSlotItem10.f_36096_ : null) instanceof Supplier _splr10
-							&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(Integer.valueOf(1))).m_7993_()
+							&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(1)).m_7993_()
 									: ItemStack.f_41583_));
 					entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.temporal = _setval;
@@ -499,11 +499,11 @@ public class BackpackUpgradeSlotTestProcedure {
 						ItemStack _setstack = (entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal).m_41777_();
 						int _sltid = (int) FreddyAndFriendsModVariables.MapVariables.get(world).i;
-						_setstack.m_41764_((int) (entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal.m_41613_()));
+						_setstack.m_41764_(entity.getCapability(FreddyAndFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new FreddyAndFriendsModVariables.PlayerVariables()).temporal.m_41613_());
 						_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-								_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							if (capability instanceof IItemHandlerModifiable _modHandlerItem)
+								_modHandlerItem.setStackInSlot(_sltid, _setstack);
 						});
 					}
 					FreddyAndFriendsModVariables.MapVariables.get(world).i = FreddyAndFriendsModVariables.MapVariables.get(world).i + 1;

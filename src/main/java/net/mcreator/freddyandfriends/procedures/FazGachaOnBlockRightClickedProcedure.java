@@ -31,7 +31,7 @@ public class FazGachaOnBlockRightClickedProcedure {
 			// The predicate compares items only, so any FAZ_COIN stack qualifies; the count passed
 			// is 1.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(FreddyAndFriendsModItems.FAZ_COIN.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(FreddyAndFriendsModItems.FAZ_COIN.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof Level _level) {
 				// Both branches play the same gacha sound event at volume 1 and pitch 1.
 				if (!_level.m_5776_()) {
@@ -44,7 +44,7 @@ public class FazGachaOnBlockRightClickedProcedure {
 			// For rolls 1 to 150 the tiers cover 2, 3, 10, 25, 50 and 60 values, so netherite is 2
 			// in 150 and wooden is 60 in 150. The checks below must stay in ascending threshold
 			// order for these odds to hold.
-			FreddyAndFriendsModVariables.MapVariables.get(world).gacha = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 150);
+			FreddyAndFriendsModVariables.MapVariables.get(world).gacha = Mth.m_216271_(RandomSource.m_216327_(), 1, 150);
 			FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
 			// Each tier resets the roll to 200, above every later tier, so only one capsule drops
 			if (FreddyAndFriendsModVariables.MapVariables.get(world).gacha <= 2) {

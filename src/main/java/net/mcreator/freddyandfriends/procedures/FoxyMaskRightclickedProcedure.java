@@ -23,7 +23,7 @@ public class FoxyMaskRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(FreddyAndFriendsModItems.FOXY_MASK.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(FreddyAndFriendsModItems.FOXY_MASK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player) {
 			// Index 3 is the head slot here, matching EquipmentSlot.HEAD in the other branch.
 			_player.m_150109_().f_35975_.set(3, new ItemStack(FreddyAndFriendsModItems.FOXY_MASK.get()));

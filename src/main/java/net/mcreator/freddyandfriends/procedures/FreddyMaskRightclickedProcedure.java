@@ -23,7 +23,7 @@ public class FreddyMaskRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(FreddyAndFriendsModItems.FREDDY_MASK.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(FreddyAndFriendsModItems.FREDDY_MASK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player) {
 			// Index 3 is treated as the head, matching EquipmentSlot.HEAD in the non-player
 			// branch.

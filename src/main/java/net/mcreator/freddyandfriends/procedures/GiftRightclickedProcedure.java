@@ -25,7 +25,7 @@ public class GiftRightclickedProcedure {
 		// Rolls 1 to 15 each match exactly one branch below, so each item has a 1 in 15 chance.
 		// Because the values are distinct, at most one drop happens and no reset is needed, unlike
 		// the gacha roll; randomgift keeps the last roll afterwards.
-		FreddyAndFriendsModVariables.MapVariables.get(world).randomgift = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 15);
+		FreddyAndFriendsModVariables.MapVariables.get(world).randomgift = Mth.m_216271_(RandomSource.m_216327_(), 1, 15);
 		FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
 		if (FreddyAndFriendsModVariables.MapVariables.get(world).randomgift == 1) {
 			// Outside a ServerLevel nothing spawns, but the roll is still stored and synced and
@@ -137,6 +137,6 @@ public class GiftRightclickedProcedure {
 		// This runs on every path, even when nothing spawned. A non-player entity gets the drop
 		// without losing a gift. The predicate matches by item only, so any GIFT stack counts.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(FreddyAndFriendsModItems.GIFT.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(FreddyAndFriendsModItems.GIFT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -98,9 +97,9 @@ public class MontyRightClickedOnEntityProcedure {
 						{
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -132,9 +131,9 @@ public class MontyRightClickedOnEntityProcedure {
 						{
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -162,9 +161,9 @@ public class MontyRightClickedOnEntityProcedure {
 						{
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -192,9 +191,9 @@ public class MontyRightClickedOnEntityProcedure {
 						{
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -222,9 +221,9 @@ public class MontyRightClickedOnEntityProcedure {
 						{
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -252,9 +251,9 @@ public class MontyRightClickedOnEntityProcedure {
 						{
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -282,9 +281,9 @@ public class MontyRightClickedOnEntityProcedure {
 						{
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -313,9 +312,9 @@ public class MontyRightClickedOnEntityProcedure {
 					{
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freddy_and_friends:tame")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -433,7 +432,7 @@ public class MontyRightClickedOnEntityProcedure {
 					sx += 1;
 				}
 				if (found) {
-					if (true) {
+					{
 						// A copy of the held stack is stored in the Fishing_rod map variable
 						// before one item of its type is removed below.
 						ItemStack _setval = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
@@ -446,7 +445,7 @@ public class MontyRightClickedOnEntityProcedure {
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123757_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 10, 1, 1, 1, 0.2);
-					if (true) {
+					{
 						double _setval = 0;
 						FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 						FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
@@ -466,7 +465,7 @@ public class MontyRightClickedOnEntityProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								if (true) {
+								{
 									// Every reward adds 20 to "fishing". It is reset to 0 only
 									// when a new cast starts.
 									double _setval = (FreddyAndFriendsModVariables.MapVariables.get(world).fishing) + 20;
@@ -479,7 +478,7 @@ public class MontyRightClickedOnEntityProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								if (true) {
+								{
 									double _setval = (FreddyAndFriendsModVariables.MapVariables.get(world).fishing) + 20;
 									FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 									FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
@@ -490,7 +489,7 @@ public class MontyRightClickedOnEntityProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								if (true) {
+								{
 									double _setval = (FreddyAndFriendsModVariables.MapVariables.get(world).fishing) + 20;
 									FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 									FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
@@ -501,7 +500,7 @@ public class MontyRightClickedOnEntityProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								if (true) {
+								{
 									double _setval = (FreddyAndFriendsModVariables.MapVariables.get(world).fishing) + 20;
 									FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 									FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
@@ -517,7 +516,7 @@ public class MontyRightClickedOnEntityProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								if (true) {
+								{
 									double _setval = (FreddyAndFriendsModVariables.MapVariables.get(world).fishing) + 20;
 									FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 									FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
@@ -528,7 +527,7 @@ public class MontyRightClickedOnEntityProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								if (true) {
+								{
 									double _setval = (FreddyAndFriendsModVariables.MapVariables.get(world).fishing) + 20;
 									FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 									FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
@@ -539,7 +538,7 @@ public class MontyRightClickedOnEntityProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								if (true) {
+								{
 									double _setval = (FreddyAndFriendsModVariables.MapVariables.get(world).fishing) + 20;
 									FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 									FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
@@ -550,7 +549,7 @@ public class MontyRightClickedOnEntityProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								if (true) {
+								{
 									double _setval = (FreddyAndFriendsModVariables.MapVariables.get(world).fishing) + 20;
 									FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 									FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
@@ -561,7 +560,7 @@ public class MontyRightClickedOnEntityProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								if (true) {
+								{
 									double _setval = (FreddyAndFriendsModVariables.MapVariables.get(world).fishing) + 20;
 									FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 									FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
@@ -572,7 +571,7 @@ public class MontyRightClickedOnEntityProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								if (true) {
+								{
 									double _setval = (FreddyAndFriendsModVariables.MapVariables.get(world).fishing) + 20;
 									FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 									FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
@@ -583,7 +582,7 @@ public class MontyRightClickedOnEntityProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								if (true) {
+								{
 									double _setval = (FreddyAndFriendsModVariables.MapVariables.get(world).fishing) + 20;
 									FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 									FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
@@ -593,7 +592,7 @@ public class MontyRightClickedOnEntityProcedure {
 								// It has no pickup delay, unlike the spawned drops.
 								if (world instanceof ServerLevel _level)
 									_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/summon item ~ ~ ~ {Item:{id:\"minecraft:enchanted_book\",Count:1b,tag:{StoredEnchantments:[{id:\"minecraft:mending\",lvl:1s}]}}}");
-								if (true) {
+								{
 									double _setval = (FreddyAndFriendsModVariables.MapVariables.get(world).fishing) + 20;
 									FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 									FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
@@ -604,7 +603,7 @@ public class MontyRightClickedOnEntityProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								if (true) {
+								{
 									double _setval = (FreddyAndFriendsModVariables.MapVariables.get(world).fishing) + 20;
 									FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 									FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
@@ -615,7 +614,7 @@ public class MontyRightClickedOnEntityProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								if (true) {
+								{
 									double _setval = (FreddyAndFriendsModVariables.MapVariables.get(world).fishing) + 20;
 									FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 									FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
@@ -626,7 +625,7 @@ public class MontyRightClickedOnEntityProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								if (true) {
+								{
 									double _setval = (FreddyAndFriendsModVariables.MapVariables.get(world).fishing) + 20;
 									FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 									FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
@@ -637,7 +636,7 @@ public class MontyRightClickedOnEntityProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								if (true) {
+								{
 									double _setval = (FreddyAndFriendsModVariables.MapVariables.get(world).fishing) + 20;
 									FreddyAndFriendsModVariables.MapVariables.get(world).fishing = _setval;
 									FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);

@@ -107,7 +107,7 @@ public class MusicGiftRightclickedOnBlockProcedure {
 			ItemStack _stktoremove = new ItemStack(FreddyAndFriendsModItems.MUSIC_GIFT.get());
 			// Stacks match on item alone, so any MUSIC_GIFT stack qualifies whatever its tags. At
 			// most 1 is removed.
-			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.freddyandfriends.procedures;
 
-import java.util.function.Predicate;
-
 import net.mcreator.freddyandfriends.init.FreddyAndFriendsModBlocks;
 import net.mcreator.freddyandfriends.init.FreddyAndFriendsModItems;
 import net.mcreator.freddyandfriends.network.FreddyAndFriendsModVariables;
@@ -33,7 +31,7 @@ public class SculkCapsuleRightclickedOnBlockProcedure {
 		// The bounds are inclusive, so the roll is 1 to 18 and exactly one branch below matches.
 		// The roll is kept in the world map variables rather than a local, so it stays readable
 		// after this call.
-		FreddyAndFriendsModVariables.MapVariables.get(world).randomgift = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 18);
+		FreddyAndFriendsModVariables.MapVariables.get(world).randomgift = Mth.m_216271_(RandomSource.m_216327_(), 1, 18);
 		// Syncs the new roll before the branches read it back. Nothing in between changes it, so
 		// only one gift spawns per use.
 		FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
@@ -166,10 +164,9 @@ public class SculkCapsuleRightclickedOnBlockProcedure {
 		// Callers that are not players get the gift without losing anything.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(FreddyAndFriendsModItems.SCULK_CAPSULE.get());
-			Predicate<ItemStack> _setstackCondition = s -> _setstack.m_41720_() == s.m_41720_();
 			// Removes at most 1 item whose type matches the capsule, also searching the crafting
 			// grid, so any other capsules stay.
-			_player.m_150109_().m_36022_(_setstackCondition, (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.freddyandfriends.procedures;
 
-import java.util.function.Predicate;
-
 import net.mcreator.freddyandfriends.init.FreddyAndFriendsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -27,8 +25,7 @@ public class SpringbonnieMaskRightclickedOnBlockProcedure {
 		// Runs before the new mask is put on the head, so this removal cannot take that mask.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(FreddyAndFriendsModItems.SPRINGBONNIE_MASK.get());
-			Predicate<ItemStack> _setstackCondition = s -> _setstack.m_41720_() == s.m_41720_();
-			_player.m_150109_().m_36022_(_setstackCondition, (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		Entity _ent = entity;
 		if (_ent instanceof Player _player) {

@@ -20,7 +20,7 @@ public class ToyChicaOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof TamableAnimal _tamIsSI && _tamIsSI.m_21824_() && entity.getPersistentData().m_128471_("generator")) {
+		if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_() && entity.getPersistentData().m_128471_("generator")) {
 			{
 				double _setval = FreddyAndFriendsModVariables.MapVariables.get(world).timerpizza + 1;
 				FreddyAndFriendsModVariables.MapVariables.get(world).timerpizza = _setval;
@@ -32,8 +32,7 @@ public class ToyChicaOnEntityTickUpdateProcedure {
 					// Each branch below handles one value of timer4, and none of them changes it,
 					// so at most one fires. A value outside 1 to 4 drops nothing and leaves
 					// timerpizza at 1200 or more, so the roll repeats on the next call.
-					int _value = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-					FreddyAndFriendsModVariables.MapVariables.get(world).timer4 = _value;
+					FreddyAndFriendsModVariables.MapVariables.get(world).timer4 = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 					FreddyAndFriendsModVariables.MapVariables.get(world).syncData(world);
 				}
 				if ((FreddyAndFriendsModVariables.MapVariables.get(world).timer4) == 1) {

@@ -17,7 +17,7 @@ public class WitheredShadowFreddyOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof TamableAnimal _tamIsSI && _tamIsSI.m_21824_() && entity.getPersistentData().m_128471_("generator")) {
+		if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_() && entity.getPersistentData().m_128471_("generator")) {
 			{
 				double _setval = FreddyAndFriendsModVariables.MapVariables.get(world).timer9 + 1;
 				FreddyAndFriendsModVariables.MapVariables.get(world).timer9 = _setval;
