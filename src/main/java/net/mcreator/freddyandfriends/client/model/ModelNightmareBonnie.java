@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class ModelNightmareBonnie<T extends Entity>  extends EntityModel<T>  {
+public class ModelNightmareBonnie<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("freddy_and_friends", "model_nightmare_bonnie"), "main");
 	public final ModelPart body;
 	public final ModelPart Right_leg;
@@ -137,6 +137,7 @@ public class ModelNightmareBonnie<T extends Entity>  extends EntityModel<T>  {
 		// with its transform.
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
+	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// netHeadYaw and headPitch arrive in degrees and are divided by 57.295776 (180/π) to get
 		// radians, so a 90 degree turn becomes about 1.5708.
@@ -145,9 +146,9 @@ public class ModelNightmareBonnie<T extends Entity>  extends EntityModel<T>  {
 		// Every swing is multiplied by limbSwingAmount, so when it is zero each limb rests at
 		// rotation 0.
 		this.Left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// Adding 3.1415927 (π) to the same input as the left arm keeps the two arms in opposite
+		// Adding π to the same input as the left arm keeps the two arms in opposite
 		// phase while walking.
-		this.Right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.Right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs use the same value with opposite signs, so one leg always swings forward as the
 		// other swings back. Their rate of 1.0 differs from the arms' 0.6662, so arms and legs do
 		// not stay in step.

@@ -139,7 +139,7 @@ public class ModelPhantomPuppet<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
 		Cabeza.f_104204_ = netHeadYaw / 57.295776F;
-		// Worked number: a headPitch of 45 gives 45 / 57.295776, about 0.785.
+		// For example, a headPitch of 45 gives 45 / 57.295776, about 0.785.
 		Cabeza.f_104203_ = headPitch / 57.295776F;
 	}
 
