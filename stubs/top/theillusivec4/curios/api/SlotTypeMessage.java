@@ -29,7 +29,7 @@ public class SlotTypeMessage {
 		}
 
 		public Builder icon(ResourceLocation icon) {
-				return this;
+			return this;
 		}
 
 		public Builder size(int size) {

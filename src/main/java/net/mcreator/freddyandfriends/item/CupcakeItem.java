@@ -21,9 +21,6 @@ public class CupcakeItem extends Item {
 		// The parent runs first and its result is returned unchanged, so the procedure only adds
 		// effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		int x = (int) entity.m_20185_();
-		int y = (int) entity.m_20186_();
-		int z = (int) entity.m_20189_();
 		CupcakePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -21,9 +21,6 @@ public class PhantomCupcakeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Base handling runs first, and its stack is returned unchanged after the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure receives only the entity, not the stack or the level.
 		PhantomCupcakePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
