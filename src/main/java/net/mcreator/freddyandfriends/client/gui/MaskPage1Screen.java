@@ -62,18 +62,18 @@ public class MaskPage1Screen extends AbstractContainerScreen<MaskPage1Menu> {
 		RenderSystem.defaultBlendFunc();
 		// The book background comes first so every icon below lands on top of it.
 		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/minecraft_mod_book_gui_by_pagecrafter_d5qld50-fullview.png"), this.f_97735_ - 43, this.f_97736_ - 6, 0, 0, 271, 180, 271, 180);
-		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/toychicap.png"), this.f_97735_ + -25, this.f_97736_ + 90, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/toychicap.png"), this.f_97735_ - 25, this.f_97736_ + 90, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/freddymaskitem.png"), this.f_97735_ + 101, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
 		// The cloth icons are 16 wide but only 11 to 14 apart, so neighbours overlap. Blue spans
 		// -28 to -12 and black starts at -14, so each later call covers the right edge of the one
 		// before.
-		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/bluecloth.png"), this.f_97735_ + -28, this.f_97736_ + 123, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/bluecloth.png"), this.f_97735_ - 28, this.f_97736_ + 123, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/fmaskr.png"), this.f_97735_ + 99, this.f_97736_ + 27, 0, 0, 113, 70, 113, 70);
 		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/coreopsis_tinctoria.png"), this.f_97735_ + 101, this.f_97736_ + 101, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/fredbearmaskitem.png"), this.f_97735_ + -10, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/fredbearmaskitem.png"), this.f_97735_ - 10, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/springbonniemaskitem.png"), this.f_97735_ + 43, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/clothrecipe.png"), this.f_97735_ + -28, this.f_97736_ + 40, 0, 0, 113, 70, 113, 70);
-		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/blackcloth.png"), this.f_97735_ + -14, this.f_97736_ + 123, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/clothrecipe.png"), this.f_97735_ - 28, this.f_97736_ + 40, 0, 0, 113, 70, 113, 70);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/blackcloth.png"), this.f_97735_ - 14, this.f_97736_ + 123, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/browncloth.png"), this.f_97735_ + 0, this.f_97736_ + 123, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/orangecloth.png"), this.f_97735_ + 13, this.f_97736_ + 123, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/pinkcloth.png"), this.f_97735_ + 24, this.f_97736_ + 123, 0, 0, 16, 16, 16, 16);
@@ -122,7 +122,7 @@ public class MaskPage1Screen extends AbstractContainerScreen<MaskPage1Menu> {
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.freddy_and_friends.mask_page_1.button_empty1"), e -> {
 			FreddyAndFriendsMod.PACKET_HANDLER.sendToServer(new MaskPage1ButtonMessage(1, x, y, z));
 			MaskPage1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + -77, this.f_97736_ + 146, 35, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 77, this.f_97736_ + 146, 35, 20).m_253136_();
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
 	}

@@ -63,8 +63,8 @@ public class MaskPage2Screen extends AbstractContainerScreen<MaskPage2Menu> {
 		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/minecraft_mod_book_gui_by_pagecrafter_d5qld50-fullview.png"), this.f_97735_ - 43, this.f_97736_ - 6, 0, 0, 271, 180, 271, 180);
 		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/chicamaskitem.png"), this.f_97735_ + 101, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/cmr.png"), this.f_97735_ + 100, this.f_97736_ + 47, 0, 0, 112, 70, 112, 70);
-		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/bonniemaskitem.png"), this.f_97735_ + -12, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/bmaskrecipe.png"), this.f_97735_ + -19, this.f_97736_ + 47, 0, 0, 111, 70, 111, 70);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/bonniemaskitem.png"), this.f_97735_ - 12, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/bmaskrecipe.png"), this.f_97735_ - 19, this.f_97736_ + 47, 0, 0, 111, 70, 111, 70);
 		RenderSystem.disableBlend();
 	}
 
@@ -100,7 +100,7 @@ public class MaskPage2Screen extends AbstractContainerScreen<MaskPage2Menu> {
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.freddy_and_friends.mask_page_2.button_empty1"), e -> {
 			FreddyAndFriendsMod.PACKET_HANDLER.sendToServer(new MaskPage2ButtonMessage(1, x, y, z));
 			MaskPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + -77, this.f_97736_ + 146, 35, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 77, this.f_97736_ + 146, 35, 20).m_253136_();
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
 	}

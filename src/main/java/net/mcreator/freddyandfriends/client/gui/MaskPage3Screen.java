@@ -63,8 +63,8 @@ public class MaskPage3Screen extends AbstractContainerScreen<MaskPage3Menu> {
 		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/minecraft_mod_book_gui_by_pagecrafter_d5qld50-fullview.png"), this.f_97735_ - 43, this.f_97736_ - 6, 0, 0, 271, 180, 271, 180);
 		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/toyfreddymaskitem.png"), this.f_97735_ + 101, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/tfrecipe2.png"), this.f_97735_ + 100, this.f_97736_ + 47, 0, 0, 112, 70, 112, 70);
-		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/foxymaskitem.png"), this.f_97735_ + -25, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/fmr.png"), this.f_97735_ + -27, this.f_97736_ + 48, 0, 0, 113, 70, 113, 70);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/foxymaskitem.png"), this.f_97735_ - 25, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/fmr.png"), this.f_97735_ - 27, this.f_97736_ + 48, 0, 0, 113, 70, 113, 70);
 		RenderSystem.disableBlend();
 	}
 
@@ -99,7 +99,7 @@ public class MaskPage3Screen extends AbstractContainerScreen<MaskPage3Menu> {
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.freddy_and_friends.mask_page_3.button_empty1"), e -> {
 			FreddyAndFriendsMod.PACKET_HANDLER.sendToServer(new MaskPage3ButtonMessage(1, x, y, z));
 			MaskPage3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + -77, this.f_97736_ + 146, 35, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 77, this.f_97736_ + 146, 35, 20).m_253136_();
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
 	}

@@ -62,8 +62,8 @@ public class MaskPage4Screen extends AbstractContainerScreen<MaskPage4Menu> {
 		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/minecraft_mod_book_gui_by_pagecrafter_d5qld50-fullview.png"), this.f_97735_ - 43, this.f_97736_ - 6, 0, 0, 271, 180, 271, 180);
 		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/toychicamaskitem.png"), this.f_97735_ + 101, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/tcmr.png"), this.f_97735_ + 100, this.f_97736_ + 47, 0, 0, 112, 70, 112, 70);
-		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/toybonniemaskitem.png"), this.f_97735_ + -25, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/tbmask2.png"), this.f_97735_ + -26, this.f_97736_ + 47, 0, 0, 113, 70, 113, 70);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/toybonniemaskitem.png"), this.f_97735_ - 25, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("freddy_and_friends:textures/screens/tbmask2.png"), this.f_97735_ - 26, this.f_97736_ + 47, 0, 0, 113, 70, 113, 70);
 		RenderSystem.disableBlend();
 	}
 
@@ -98,7 +98,7 @@ public class MaskPage4Screen extends AbstractContainerScreen<MaskPage4Menu> {
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.freddy_and_friends.mask_page_4.button_empty1"), e -> {
 			FreddyAndFriendsMod.PACKET_HANDLER.sendToServer(new MaskPage4ButtonMessage(1, x, y, z));
 			MaskPage4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + -77, this.f_97736_ + 146, 35, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 77, this.f_97736_ + 146, 35, 20).m_253136_();
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
 	}
