@@ -22,7 +22,7 @@ public class NightmareChicaOnEntityTickUpdateProcedure {
 			return;
 		// Only a TamableAnimal that passes this check and has the "generator" flag in its
 		// persistent data counts; a missing flag reads as false.
-		if ((entity instanceof TamableAnimal _toTame3 ? _toTame3.m_21824_() : false) && (entity.getPersistentData().m_128471_("generator"))) {
+		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) && (entity.getPersistentData().m_128471_("generator"))) {
 			// timer11 is world-wide map data, so every qualifying entity using this procedure adds
 			// to one counter. Two such entities reach 1200 in 600 ticks.
 			FreddyAndFriendsModVariables.MapVariables.get(world).timer11 = FreddyAndFriendsModVariables.MapVariables.get(world).timer11 + 1;

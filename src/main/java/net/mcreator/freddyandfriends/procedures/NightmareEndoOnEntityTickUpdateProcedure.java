@@ -17,7 +17,7 @@ public class NightmareEndoOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof TamableAnimal _toTame3 ? _toTame3.m_21824_() : false) && (entity.getPersistentData().m_128471_("generator"))) {
+		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) && (entity.getPersistentData().m_128471_("generator"))) {
 			// timer14 is shared world map data. Every qualifying entity with this procedure adds
 			// one per tick, so three of them reach 1200 in 400 ticks.
 			FreddyAndFriendsModVariables.MapVariables.get(world).timer14 = FreddyAndFriendsModVariables.MapVariables.get(world).timer14 + 1;

@@ -19,7 +19,7 @@ public class NightmareFredbearOnEntityTickUpdateProcedure {
 			return;
 		// Needs a TamableAnimal that passes this check and has the "generator" flag set in
 		// persistent data; otherwise the counter is left alone.
-		if ((entity instanceof TamableAnimal _toTame3 ? _toTame3.m_21824_() : false) && (entity.getPersistentData().m_128471_("generator"))) {
+		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) && (entity.getPersistentData().m_128471_("generator"))) {
 			// Every qualifying entity adds to the same timer13, so two of them drop an item every
 			// 600 ticks.
 			FreddyAndFriendsModVariables.MapVariables.get(world).timer13 = FreddyAndFriendsModVariables.MapVariables.get(world).timer13 + 1;

@@ -19,7 +19,7 @@ public class NightmarionneOnEntityTickUpdateProcedure {
 			return;
 		// Counting needs a TamableAnimal that passes this check and has the "generator" persistent
 		// flag; a missing flag reads as false.
-		if ((entity instanceof TamableAnimal _toTame3 ? _toTame3.m_21824_() : false) && (entity.getPersistentData().m_128471_("generator"))) {
+		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) && (entity.getPersistentData().m_128471_("generator"))) {
 			// timer17 is shared map data. Each qualifying entity adds one per tick, so two of them
 			// drop an item every 600 ticks.
 			FreddyAndFriendsModVariables.MapVariables.get(world).timer17 = FreddyAndFriendsModVariables.MapVariables.get(world).timer17 + 1;

@@ -19,7 +19,7 @@ public class PhantomMrCupcakeOnEntityTickUpdateProcedure {
 			return;
 		// Only a TamableAnimal that passes this check and carries the "generator" persistent flag
 		// advances the counter.
-		if ((entity instanceof TamableAnimal _toTame3 ? _toTame3.m_21824_() : false) && (entity.getPersistentData().m_128471_("generator"))) {
+		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) && (entity.getPersistentData().m_128471_("generator"))) {
 			// timer20 is shared by every qualifying entity with this procedure. Two of them add
 			// two per tick and drop an item every 600 ticks.
 			FreddyAndFriendsModVariables.MapVariables.get(world).timer20 = FreddyAndFriendsModVariables.MapVariables.get(world).timer20 + 1;

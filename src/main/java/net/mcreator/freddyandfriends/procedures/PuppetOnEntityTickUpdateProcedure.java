@@ -19,7 +19,7 @@ public class PuppetOnEntityTickUpdateProcedure {
 			return;
 		// Counting needs a TamableAnimal that passes this check and has the "generator" flag in
 		// persistent data.
-		if ((entity instanceof TamableAnimal _toTame3 ? _toTame3.m_21824_() : false) && (entity.getPersistentData().m_128471_("generator"))) {
+		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) && (entity.getPersistentData().m_128471_("generator"))) {
 			// gifttimer is shared map data, so each qualifying entity with this procedure adds one
 			// per tick. Four of them reach 1200 in 300 ticks.
 			FreddyAndFriendsModVariables.MapVariables.get(world).gifttimer = FreddyAndFriendsModVariables.MapVariables.get(world).gifttimer + 1;
